@@ -1,0 +1,59 @@
+package app.adapters;
+
+import app.login.StringDecoder;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+@DebugMetadata(c = "", f = "ChannelAdapter.kt", l = {88}, m = "invokeSuspend")
+public final class ChannelLogoLoader extends SuspendLambda implements Function2 {
+    public final ChannelAdapter $adapter;
+    public final ChannelAdapter.ChannelHolder $holder;
+    public int label;
+
+    public ChannelLogoLoader(ChannelAdapter channelAdapter, ChannelAdapter.ChannelHolder channelHolder, Continuation<? super ChannelLogoLoader> continuation) {
+        super(2, (Continuation) continuation);
+        this.$adapter = channelAdapter;
+        this.$holder = channelHolder;
+    }
+
+    @Override
+    public final Continuation c(Continuation continuation, Object obj) {
+        return new ChannelLogoLoader(this.$adapter, this.$holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ChannelLogoLoader) c((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                ResultKt.throwOnFailure(obj);
+                // Collecting a state flow never completes normally
+                throw new KotlinNothingValueException();
+            }
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow selectedState = this.$adapter.selectedState;
+        ChannelLogoCollector channelLogoCollector = new ChannelLogoCollector<>(this.$holder);
+        this.label = 1;
+        selectedState.collect(channelLogoCollector, this);
+        return coroutineSingletons;
+    }
+}

@@ -1,0 +1,162 @@
+package app.adapters;
+
+import app.login.StringDecoder;
+
+import app.download.SyncManager;
+
+import app.databinding.VideoItemBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.Channel;
+import app.model.ChannelList;
+import app.model.ChannelPosition;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import ki.ng.tv.App;
+import ki.ng.tv.PlayerActivity;
+import ki.ng.tv.utils.Preferences;
+
+public final class SearchAdapter extends RecyclerView.Adapter implements Filterable, ItemClickListener {
+    public final ArrayList<Channel> channels;
+    public final ArrayList<ChannelPosition> positions;
+    public ArrayList<Channel> filteredChannels;
+    public ArrayList<ChannelPosition> filteredPositions;
+    public Context context;
+
+    public SearchAdapter(ArrayList<Channel> channels, ArrayList<ChannelPosition> positions) {
+        StringDecoder.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        this.channels = channels;
+        this.positions = positions;
+        this.filteredChannels = new ArrayList();
+        this.filteredPositions = new ArrayList();
+    }
+
+    @Override // app.adapters.ItemClickListener
+    public final void onAddChannel(Channel channel, int i) {
+        Intrinsics.e(channel, StringDecoder.decode(new byte[0], new byte[0]));
+        ChannelList channelList = App.channelList;
+        boolean added = StringDecoder.addChannel(channelList, channel);
+        if (added) {
+            LocalBroadcastManager.getInstance(getContext()).c(new Intent(StringDecoder.decode(new byte[0], new byte[0])).putExtra(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
+            App.Companion.onChannelListChanged(channelList);
+            new SyncManager(getContext()).sync(channelList, new Preferences().getProfile());
+        }
+        String message;
+        if (added) {
+            String string = getContext().getString(2131886107);
+            Intrinsics.d(string, StringDecoder.decode(new byte[0], new byte[0]));
+            message = String.format(string, Arrays.copyOf(new Object[]{channel.name}, 1));
+            StringDecoder.decode(new byte[0], new byte[0]);
+        } else {
+            String string2 = getContext().getString(2131886108);
+            Intrinsics.d(string2, StringDecoder.decode(new byte[0], new byte[0]));
+            message = String.format(string2, Arrays.copyOf(new Object[]{channel.name}, 1));
+            StringDecoder.decode(new byte[0], new byte[0]);
+        }
+        Toast.makeText(getContext(), message, 0).show();
+    }
+
+    @Override // app.adapters.ItemClickListener
+    public final void onPlayChannel(Channel channel, int i, int i2) {
+        Intrinsics.e(channel, StringDecoder.decode(new byte[0], new byte[0]));
+        Intent intent = new Intent(getContext(), PlayerActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), new ChannelPosition(i, i2));
+        getContext().startActivity(intent);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
+        return this.filteredChannels.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        SearchViewHolder searchViewHolder = (SearchViewHolder) holder;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        ArrayList arrayList = this.filteredChannels;
+        Object obj = arrayList.get(i);
+        Intrinsics.d(obj, StringDecoder.decode(new byte[0], new byte[0]));
+        Channel channel = (Channel) obj;
+        Object obj2 = this.filteredPositions.get(i);
+        Intrinsics.d(obj2, StringDecoder.decode(new byte[0], new byte[0]));
+        ChannelPosition channelPosition = (ChannelPosition) obj2;
+        VideoItemBinding videoItemBinding = searchViewHolder.binding;
+        videoItemBinding.setChannel(channel);
+        videoItemBinding.S();
+        videoItemBinding.setCategory(channelPosition.category);
+        videoItemBinding.setPosition(channelPosition.position);
+        videoItemBinding.setListener(this);
+        videoItemBinding.container.setOnFocusChangeListener(new ItemFocusListener(searchViewHolder));
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext()).load(channel.getImageUrl()).override(200, 200)).s()).j()).into(videoItemBinding.image);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder g(ViewGroup viewGroup) {
+        Intrinsics.e(viewGroup, StringDecoder.decode(new byte[0], new byte[0]));
+        Context context = viewGroup.getContext();
+        Intrinsics.e(context, StringDecoder.decode(new byte[0], new byte[0]));
+        this.context = context;
+        ViewDataBinding viewDataBinding = DataBindingUtil.a(LayoutInflater.from(getContext()), 2131558467, viewGroup, null);
+        Intrinsics.d(viewDataBinding, StringDecoder.decode(new byte[0], new byte[0]));
+        VideoItemBinding videoItemBinding = (VideoItemBinding) viewDataBinding;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        SearchViewHolder searchViewHolder = new SearchViewHolder(videoItemBinding.c);
+        searchViewHolder.binding = videoItemBinding;
+        return searchViewHolder;
+    }
+
+    @Override // android.widget.Filterable
+    public final Filter getFilter() {
+        return new SearchFilter(this);
+    }
+
+    public final Context getContext() {
+        Context context = this.context;
+        if (context != null) {
+            return context;
+        }
+        Intrinsics.j(StringDecoder.decode(new byte[0], new byte[0]));
+        throw null;
+    }
+
+    public final void setFilteredItems(ArrayList<Channel> k) {
+        Intrinsics.e(k, StringDecoder.decode(new byte[0], new byte[0]));
+        this.filteredChannels = k;
+    }
+
+    public final void setFilteredDetails(ArrayList<ChannelPosition> l) {
+        Intrinsics.e(l, StringDecoder.decode(new byte[0], new byte[0]));
+        this.filteredPositions = l;
+    }
+
+    public static final class SearchViewHolder extends RecyclerView.ViewHolder {
+        public VideoItemBinding binding;
+
+        public SearchViewHolder(View view) {
+            super(view);
+        }
+    }
+}

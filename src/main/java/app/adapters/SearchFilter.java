@@ -1,0 +1,75 @@
+package app.adapters;
+
+import app.login.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.Channel;
+
+import h7.u_2;
+
+import android.annotation.SuppressLint;
+import android.widget.Filter;
+
+import java.util.ArrayList;
+
+public final class SearchFilter extends Filter {
+    public final SearchAdapter adapter;
+
+    public SearchFilter(SearchAdapter searchAdapter) {
+        this.adapter = searchAdapter;
+    }
+
+    @Override // android.widget.Filter
+    public final FilterResults performFiltering(CharSequence charSequence) {
+        Intrinsics.e(charSequence, StringDecoder.decode(new byte[0], new byte[0]));
+        boolean empty = charSequence.length() == 0;
+        SearchAdapter searchAdapter = this.adapter;
+        if (empty) {
+            ArrayList details = searchAdapter.positions;
+            searchAdapter.setFilteredItems(searchAdapter.channels);
+            searchAdapter.setFilteredDetails(details);
+        } else {
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
+            ArrayList arrayList3 = searchAdapter.channels;
+            int size = arrayList3.size();
+            for (int i = 0; i < size; i++) {
+                String str = ((Channel) arrayList3.get(i)).name;
+                if (str != null && u_2.Y(str, charSequence.toString(), true)) {
+                    arrayList.add(arrayList3.get(i));
+                    arrayList2.add(searchAdapter.positions.get(i));
+                }
+            }
+            searchAdapter.setFilteredItems(arrayList);
+            searchAdapter.setFilteredDetails(arrayList2);
+        }
+        FilterResults filterResults = new FilterResults();
+        filterResults.values = this.adapter.filteredChannels;
+        filterResults.count = this.adapter.filteredChannels.size();
+        return filterResults;
+    }
+
+    @Override // android.widget.Filter
+    @SuppressLint({"NotifyDataSetChanged"})
+    public final void publishResults(CharSequence charSequence, FilterResults filterResults) {
+        Intrinsics.e(charSequence, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.e(filterResults, StringDecoder.decode(new byte[0], new byte[0]));
+        Object obj = filterResults.values;
+        ArrayList channels;
+        if (obj instanceof ArrayList) {
+            ArrayList matches = new ArrayList();
+            for (Object item : (Iterable) obj) {
+                if (item instanceof Channel) {
+                    matches.add(item);
+                }
+            }
+            channels = new ArrayList(matches);
+        } else {
+            channels = new ArrayList();
+        }
+        SearchAdapter searchAdapter = this.adapter;
+        searchAdapter.setFilteredItems(channels);
+        searchAdapter.e.b();
+    }
+}

@@ -1,0 +1,185 @@
+package app.dialog;
+
+import app.login.ClickListener;
+import app.login.DialogClickListener;
+import app.login.StringDecoder;
+import app.login.TrackSelectionHost;
+
+import L3.N_2;
+
+import X1.D_2;
+import X1.L_2;
+import X1.j;
+import X1.k_2;
+
+import Y6.Intrinsics;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.exoplayer2.ui.TrackSelectionView;
+import com.google.android.material.tabs.TabLayout;
+
+import i.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ki.ng.tv.PlayerActivity;
+
+public final class TrackSelectionDialog extends j {
+    public int titleResId;
+    public ConfirmClickListener selectionListener;
+    public TrackSelectionHost host;
+    public final SparseArray<TrackSelectionFragment> pages = new SparseArray<>();
+    public final ArrayList<Integer> pageTypes = new ArrayList<>();
+
+    public TrackSelectionDialog() {
+        K();
+    }
+
+    @Override
+    public final Dialog N() {
+        r_2 dialog = new r_2(G(), 2131952442);
+        dialog.setTitle(this.titleResId);
+        return dialog;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        Intrinsics.checkNotNullParameter(dialogInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        super.onDismiss(dialogInterface);
+        if (this.host == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+            throw null;
+        }
+        PlayerActivity.Sentinel sentinel = PlayerActivity.sentinel;
+    }
+
+    @Override
+    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        View view = layoutInflater.inflate(2131558560, viewGroup, false);
+        ViewPager viewPager = (ViewPager) view.findViewById(2131362482);
+        TrackPagerAdapter adapter = new TrackPagerAdapter(e());
+        viewPager.setAdapter(adapter);
+        TabLayout tabLayout = (TabLayout) view.findViewById(2131362481);
+        tabLayout.setupWithViewPager(viewPager);
+        // tabs are only shown when there is more than one page
+        tabLayout.setVisibility(this.pages.size() > 1 ? 0 : 8);
+        ((Button) view.findViewById(2131362479)).setOnClickListener(new DialogClickListener(3, this));
+        ((Button) view.findViewById(2131362480)).setOnClickListener(new ClickListener(3, this));
+        return view;
+    }
+
+    public static final class TrackInfo {
+        public static boolean isSelectable(g4.h_2.a_2 mappedTrackInfo, int i) {
+            N_2 trackGroupArray = mappedTrackInfo.c[i];
+            Intrinsics.checkNotNullExpressionValue(trackGroupArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (trackGroupArray.e != 0) {
+                int trackType = mappedTrackInfo.b[i];
+                if (trackType == 1 || trackType == 2 || trackType == 3) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    public final class TrackPagerAdapter extends L_2 {
+        public TrackPagerAdapter(D_2 fragmentManager) {
+            super(fragmentManager);
+            Intrinsics.checkNotNull(fragmentManager);
+        }
+
+        @Override
+        public final int c() {
+            return TrackSelectionDialog.this.pages.size();
+        }
+
+        @Override
+        public final CharSequence d(int i) {
+            TrackSelectionDialog trackSelectionDialog = TrackSelectionDialog.this;
+            Resources resources = trackSelectionDialog.j();
+            Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object type = trackSelectionDialog.pageTypes.get(i);
+            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int trackType = ((Number) type).intValue();
+            if (trackType == 1) {
+                String title = resources.getString(2131886220);
+                Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return title;
+            }
+            if (trackType == 2) {
+                String title = resources.getString(2131886222);
+                Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return title;
+            }
+            if (trackType != 3) {
+                throw new IllegalArgumentException();
+            }
+            String title = resources.getString(2131886221);
+            Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return title;
+        }
+
+        @Override
+        public final k_2 j(int i) {
+            Object page = TrackSelectionDialog.this.pages.valueAt(i);
+            Intrinsics.checkNotNullExpressionValue(page, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return (k_2) page;
+        }
+    }
+
+    public static final class TrackSelectionFragment extends k_2 {
+        public g4.h_2.a_2 trackGroups;
+        public int rendererIndex;
+        public boolean allowAdaptiveSelections;
+        public boolean allowMultipleOverrides;
+        public List<g4.e_2.e_3> tracks;
+
+        public TrackSelectionFragment() {
+            K();
+        }
+
+        @Override
+        public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+            Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            View view = layoutInflater.inflate(2131558460, viewGroup, false);
+            View selectionView = view.findViewById(2131362060);
+            Intrinsics.checkNotNullExpressionValue(selectionView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TrackSelectionView trackSelectionView = (TrackSelectionView) selectionView;
+            trackSelectionView.setShowDisableOption(true);
+            trackSelectionView.setAllowMultipleOverrides(false);
+            trackSelectionView.setAllowAdaptiveSelections(this.allowAdaptiveSelections);
+            g4.h_2.a_2 mappedTrackInfo = this.trackGroups;
+            Intrinsics.checkNotNull(mappedTrackInfo);
+            int renderer = this.rendererIndex;
+            boolean multipleOverrides = this.allowMultipleOverrides;
+            List<g4.e_2.e_3> list = this.tracks;
+            Intrinsics.checkNotNull(list);
+            trackSelectionView.o = mappedTrackInfo;
+            trackSelectionView.p = renderer;
+            trackSelectionView.r = multipleOverrides;
+            trackSelectionView.s = this;
+            // only the first override is applied unless the view allows several
+            int count = trackSelectionView.l ? list.size() : Math.min(list.size(), 1);
+            for (int index = 0; index < count; index++) {
+                g4.e_2.e_3 selectionOverride = list.get(index);
+                trackSelectionView.j.put(selectionOverride.e, selectionOverride);
+            }
+            trackSelectionView.c();
+            return view;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.download;
+
+import app.login.ActionTask;
+import app.login.DispatchTask;
+import app.login.DrmSessionFactory;
+import app.login.FileResultCallback;
+import app.login.StringDecoder;
+
+import C7.C_2;
+import C7.D_2;
+import C7.u_2;
+
+import android.util.Log;
+
+import i8.x_2;
+
+import java.nio.charset.Charset;
+
+import k7.G_2;
+
+import ki.ng.tv.UpdaterActivity;
+
+import Y6.k_2;
+
+public final class DownloadCallback implements i8.d_2<D_2> {
+
+	public final FileDownloader downloader;
+
+	public DownloadCallback(final FileDownloader downloader) {
+		super();
+		this.downloader = downloader;
+	}
+
+	@Override
+	public final void b(final i8.b_2<D_2> call, final Throwable throwable) {
+		k_2.e(call, "call");
+		String message;
+		final Exception error = new Exception(
+			(message = throwable.getMessage()) == null ? "Failed to download file"
+													   : message,
+			throwable);
+		final FileResultCallback callback = downloader.resultCallback;
+		if (callback != null) {
+			callback.onResult(null, error);
+		}
+		String logMessage;
+		Log.e("Downloader",
+			  (logMessage = error.getMessage()) == null ? "fail" : logMessage);
+	}
+
+	@Override
+	public final void g(final i8.b_2<D_2> call,
+								 final x_2<D_2> response) {
+		k_2.e(call, "call");
+		final boolean cancelled = call.d();
+		final FileDownloader downloader = this.downloader;
+		if (cancelled) {
+			Log.d("Downloader", "operation has been cancelled");
+			final DrmSessionFactory factory = downloader.sessionFactory;
+			if (factory != null) {
+				final UpdaterActivity activity = (UpdaterActivity) factory.activity;
+				activity.runOnUiThread(new DispatchTask(
+					0, activity, StringDecoder.decode(new byte[] {}, new byte[] {})));
+				activity.runOnUiThread(new ActionTask(2, activity));
+			}
+		} else {
+			if (response.a.c()) {
+				StringDecoder.x(downloader, null,
+								new DownloadCallback$SuccessTask(response, downloader,
+													   null),
+								3);
+			} else {
+				String errorText;
+				final C_2 errorBody = response.c;
+				if (errorBody != null) {
+					final R7.f_2 source = errorBody.g;
+					try {
+						final u_2 contentType = errorBody.e;
+						Charset bodyCharset;
+						if (contentType != null) {
+							bodyCharset = h7.a_2.b;
+							String[] params = contentType.c;
+							final int start = 0;
+							final int lastIndex = t0.c_2.j(0, params.length - 1, 2);
+							// parameters are stored as name/value pairs
+							String charsetName = null;
+							if (lastIndex >= 0) {
+								int i = start;
+								while (true) {
+									if (h7.s_2.R(params[i], "charset", true)) {
+										final String value = params[i + 1];
+										charsetName = value;
+										break;
+									}
+									if (i == lastIndex) {
+										break;
+									}
+									i += 2;
+								}
+							}
+							if (charsetName != null) {
+								try {
+									bodyCharset = Charset.forName(charsetName);
+								} catch (final IllegalArgumentException ignored) {}
+							}
+							if (bodyCharset == null) {
+								bodyCharset = h7.a_2.b;
+							}
+						} else {
+							bodyCharset = h7.a_2.b;
+						}
+						final Charset charset = D7.b_2.t(source, bodyCharset);
+						errorText = source.D(source.f, charset);
+					} catch (final Throwable failure) {
+						try {
+							throw failure;
+						} finally {
+							G_2.f(source, failure);
+						}
+					}
+				} else {
+					errorText = "Failed to download file";
+				}
+				final Exception error = new Exception(errorText);
+				final FileResultCallback callback = downloader.resultCallback;
+				if (callback != null) {
+					callback.onResult(null, error);
+				}
+				String logMessage;
+				Log.e("Downloader",
+					  (logMessage = error.getMessage()) == null ? "fail" : logMessage);
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package app.login;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import ki.ng.tv.PlayerActivity;
+
+public final class ActionLambda implements X6.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                c.y_2 addCallback = (c.y_2) obj;
+                PlayerActivity.Sentinel sentinel = PlayerActivity.sentinel;
+                Y6.k_2.e(addCallback,
+                        Utils.decode(new byte[]{}, new byte[]{}));
+                PlayerActivity activity = (PlayerActivity) target;
+                if (activity.backLocked) {
+                    return K6.C_2.a;
+                }
+                if (!activity.finishOnBack && !activity.pending) {
+                    activity.pending = true;
+                    Toast.makeText(activity.getApplicationContext(), activity.getString(2131886441), 0).show();
+                    new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(0, activity), 2000L);
+                    return K6.C_2.a;
+                }
+                activity.finish();
+                return K6.C_2.a;
+            }
+            case 1: {
+                h6.r_2 putSiteHeadersInternal = (Y5.V_2) obj;
+                Y6.k_2.e(putSiteHeadersInternal,
+                        Utils.decode(new byte[]{}, new byte[]{}));
+                putSiteHeadersInternal.d(A7.p_2.t(new byte[]{}), (String) target);
+                return K6.C_2.a;
+            }
+            case 2: {
+                return obj == (L6.a_2) target ? "(this Collection)" : String.valueOf(obj);
+            }
+            default: {
+                k2.s_2 destination = (k2.s_2) obj;
+                Y6.k_2.e(destination, "destination");
+                return Boolean.valueOf(!((n2.m_2) target).l.containsKey(destination.f.d));
+            }
+        }
+    }
+}

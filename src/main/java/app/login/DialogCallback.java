@@ -1,0 +1,44 @@
+package app.login;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import java.util.Arrays;
+
+import ki.ng.tv.PlayerActivity;
+
+public final class DialogCallback implements E5.c_2.a_2 {
+    public final PlayerActivity activity;
+    public final AlertDialog dialog;
+
+    public DialogCallback(PlayerActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void a() {
+        this.dialog.dismiss();
+        PlayerActivity.Sentinel sentinel = PlayerActivity.sentinel;
+        this.activity.recoverPlayback(true);
+    }
+
+    @Override
+    public final void b(int secondsRemaining) {
+        Context context = this.activity;
+        String buttonText;
+        if (secondsRemaining <= 0) {
+            buttonText = context.getString(2131886124);
+        } else {
+            String format = context.getString(2131886125);
+            Y6.k_2.d(format,
+                    Utils.decode(new byte[]{},
+                    new byte[]{}));
+            buttonText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(secondsRemaining)}, 1));
+            Utils.decode(new byte[]{},
+                    new byte[]{});
+        }
+        Y6.k_2.b(buttonText);
+        this.dialog.getButton(-1).setText(buttonText);
+    }
+}

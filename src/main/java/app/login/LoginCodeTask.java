@@ -1,0 +1,105 @@
+package app.login;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+
+import ki.ng.tv.utils.Preferences;
+
+// Coroutine that signs in with the stored key, or refreshes the stored profile.
+@Q6.e_2(c = "", f = "LoginCode.kt", l = {126, 127}, m = "invokeSuspend")
+public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
+
+    public final Q.j0_2<Boolean> $loadingState;
+
+    public final Context $context;
+
+    public final ApiClient $apiClient;
+
+    public final X6.a_2<K6.C_2> $onDismiss;
+
+    public final Q.i0_2 $messageState;
+
+    public final Preferences $preferences;
+
+    public final Q.j0_2<String> $errorState;
+
+    public int label;
+
+    public LoginCodeTask(Preferences preferences, X6.a_2<K6.C_2> onDismiss, ApiClient apiClient, Q.i0_2 messageState, Context context, Q.j0_2<String> errorState, Q.j0_2<Boolean> loadingState, O6.e_2<? super LoginCodeTask> continuation) {
+        super(2, (O6.e_2) continuation);
+        this.$preferences = preferences;
+        this.$onDismiss = onDismiss;
+        this.$apiClient = apiClient;
+        this.$messageState = messageState;
+        this.$context = context;
+        this.$errorState = errorState;
+        this.$loadingState = loadingState;
+    }
+
+    @Override
+    public final O6.e_2 c(O6.e_2 continuation, Object value) {
+        return new LoginCodeTask(this.$preferences, this.$onDismiss, this.$apiClient, this.$messageState, this.$context, this.$errorState, this.$loadingState, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((LoginCodeTask) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            K6.o_2.b(result);
+            if (this.$preferences.getProfile() != null) {
+                this.label = 2;
+                String key = this.$preferences.getKey();
+                Object outcome;
+                if (key != null && key.length() != 0) {
+                    this.$messageState.r(2131886350);
+                    outcome = this.$apiClient.refreshProfile(new ProfileSuccess(this.$preferences, this.$context, this.$errorState, this.$loadingState), new ProfileFailure(0, this.$errorState), this);
+                    if (outcome != suspended) {
+                        outcome = K6.C_2.a;
+                    }
+                } else {
+                    X6.a_2<K6.C_2> onDismiss = this.$onDismiss;
+                    if (onDismiss != null) {
+                        onDismiss.b();
+                    }
+                    outcome = K6.C_2.a;
+                }
+                if (outcome == suspended) {
+                    return suspended;
+                }
+            } else {
+                this.label = 1;
+                String key = this.$preferences.getKey();
+                Object outcome;
+                if (key != null && key.length() != 0) {
+                    this.$messageState.r(2131886349);
+                    outcome = this.$apiClient.signIn(new SignInSuccess(this.$preferences, this.$context, this.$errorState, this.$loadingState), new SignInFailure(0, this.$errorState), this);
+                    if (outcome != suspended) {
+                        outcome = K6.C_2.a;
+                    }
+                } else {
+                    X6.a_2<K6.C_2> onDismiss = this.$onDismiss;
+                    if (onDismiss != null) {
+                        onDismiss.b();
+                    }
+                    outcome = K6.C_2.a;
+                }
+                if (outcome == suspended) {
+                    return suspended;
+                }
+            }
+        } else if (i == 1 || i == 2) {
+            K6.o_2.b(result);
+        } else {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.login;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import ki.ng.tv.LoginActivity;
+import runtime.Intrinsics;
+import text.StringOps;
+
+public final class LoginEditorActionListener implements TextView.OnEditorActionListener {
+    public final LoginActivity activity;
+    public final TextInputEditText inputField;
+
+    public LoginEditorActionListener(LoginActivity loginActivity, TextInputEditText textInputEditText) {
+        this.activity = loginActivity;
+        this.inputField = textInputEditText;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        int tag = LoginActivity.TAG;
+        // Only the "done" action or the enter key submits the login
+        if (i != 6 && keyEvent.getKeyCode() != 66) {
+            return false;
+        }
+        String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        LoginActivity loginActivity = this.activity;
+        Object systemService = loginActivity.getSystemService(serviceName);
+        Intrinsics.checkNotNull(systemService, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        InputMethodManager inputMethodManager = (InputMethodManager) systemService;
+        if (inputMethodManager.isAcceptingText()) {
+            View currentFocus = loginActivity.getCurrentFocus();
+            inputMethodManager.hideSoftInputFromWindow(currentFocus != null ? currentFocus.getWindowToken() : null, 0);
+        }
+        loginActivity.login(StringOps.trim(String.valueOf(this.inputField.getText())).toString());
+        return true;
+    }
+}

@@ -1,0 +1,117 @@
+package app.login;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import app.databinding.ItemPickerBinding;
+import app.dialog.ItemPickerDialog;
+import app.dialog.SettingsDialogFragment;
+import app.dialog.ToggleSettingsFragment;
+import app.download.PreferenceStore;
+import ki.ng.tv.MainActivity;
+import ki.ng.tv.PlayerActivity;
+import ki.ng.tv.utils.Preferences;
+import runtime.Intrinsics;
+import textfield.PasswordFieldHolder;
+
+/**
+ * Click listener shared by several screens; {@code kind} selects the action taken on {@code target}.
+ */
+public final class PasswordToggleClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public PasswordToggleClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) obj;
+                Dialog dialog = mainActivity.dialog;
+                if (dialog != null) {
+                    dialog.show();
+                    return;
+                } else {
+                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+            case 1:
+                PlayerActivity.Sentinel sentinel = PlayerActivity.sentinel;
+                ((PlayerActivity) obj).navigateEpisode(0);
+                return;
+            case 2:
+                ItemPickerDialog itemPicker = (ItemPickerDialog) obj;
+                ItemPickerBinding itemPickerBinding = itemPicker.binding;
+                Intrinsics.checkNotNull(itemPickerBinding);
+                Editable text = itemPickerBinding.searchInput.getText();
+                if (text != null) {
+                    text.clear();
+                    return;
+                }
+                return;
+            case 3:
+                // Persists every toggle of the settings dialog, then closes it
+                SettingsDialogFragment settingsDialog = (SettingsDialogFragment) obj;
+                boolean z = ToggleSettingsFragment.cacheEnabled;
+                String cacheKey = Preferences.CACHE_KEY;
+                PreferenceStore preferenceStore = settingsDialog.preferences;
+                SharedPreferences.Editor editor = preferenceStore.editor;
+                editor.putBoolean(cacheKey, z);
+                editor.apply();
+                boolean z2 = ToggleSettingsFragment.offlineEnabled;
+                editor.putBoolean(Preferences.OFFLINE_KEY, z2);
+                editor.apply();
+                boolean z3 = ToggleSettingsFragment.hdEnabled;
+                editor.putBoolean(Preferences.HD_KEY, z3);
+                editor.apply();
+                boolean z4 = ToggleSettingsFragment.autoPlayEnabled;
+                editor.putBoolean(Preferences.AUTO_PLAY_KEY, z4);
+                editor.apply();
+                boolean z5 = ToggleSettingsFragment.notifyEnabled;
+                editor.putBoolean(Preferences.NOTIFY_KEY, z5);
+                editor.apply();
+                boolean z6 = ToggleSettingsFragment.parentalEnabled;
+                editor.putBoolean(Preferences.PARENTAL_KEY, z6);
+                editor.apply();
+                boolean z7 = ToggleSettingsFragment.subtitlesEnabled;
+                editor.putBoolean(Preferences.SUBTITLES_KEY, z7);
+                editor.apply();
+                boolean z8 = ToggleSettingsFragment.advancedEnabled;
+                editor.putBoolean(Preferences.ADVANCED_KEY, z8);
+                editor.apply();
+                boolean z9 = ToggleSettingsFragment.debugEnabled;
+                editor.putBoolean(Preferences.DEBUG_KEY, z9);
+                editor.apply();
+                settingsDialog.dismissDialog(false, false);
+                return;
+            default:
+                // Toggles password masking while keeping the cursor position
+                PasswordFieldHolder passwordFieldHolder = (PasswordFieldHolder) obj;
+                TextView textView = passwordFieldHolder.editText;
+                if (textView != null) {
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = passwordFieldHolder.editText;
+                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordFieldHolder.editText.setTransformationMethod(null);
+                    } else {
+                        passwordFieldHolder.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        passwordFieldHolder.editText.setSelection(selectionEnd);
+                    }
+                    passwordFieldHolder.updateIcon();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.login;
+
+import android.content.Context;
+
+import app.license.model.ApiResponse;
+import app.license.model.LicenseData;
+
+import ki.ng.tv.R;
+import ki.ng.tv.utils.Preferences;
+
+public final class PreferenceStateHandler implements X6.l_2 {
+    public final Context context;
+    public final Q.j0_2 enabledState;
+    public final Preferences preferences;
+    public final Q.j0_2 titleState;
+
+    public PreferenceStateHandler(Preferences preferences, Context context, Q.j0_2 titleState, Q.j0_2 enabledState) {
+        this.preferences = preferences;
+        this.context = context;
+        this.titleState = titleState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ApiResponse<LicenseData> apiResponse = (ApiResponse) obj;
+        this.preferences.setLicenseData(apiResponse.getData());
+        if (apiResponse.getStatusCode() && apiResponse.getData() != null) {
+            LicenseData data = apiResponse.getData();
+            StringDecoder.launch(k7.D_2.a(k7.Q_2.a), null, new LoginCodeProcess(data, this.preferences, this.context, this.titleState, null), 3);
+        } else {
+            Context context = this.context;
+            String message = apiResponse.getMessage();
+            if (message == null) {
+                message = context.getString(R.string.unable_to_process_request);
+            }
+            this.titleState.setValue(message);
+            this.enabledState.setValue(Boolean.valueOf(!new e7.g_2(401, 403, 1).a(apiResponse.getResponseCode())));
+        }
+        return K6.C_2.a;
+    }
+}

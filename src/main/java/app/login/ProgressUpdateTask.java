@@ -1,0 +1,27 @@
+package app.login;
+
+import android.widget.ProgressBar;
+
+import app.databinding.UpdaterBinding;
+import ki.ng.tv.UpdaterActivity;
+
+public final class ProgressUpdateTask implements Runnable {
+    public final UpdaterActivity activity;
+    public final int progress;
+
+    public ProgressUpdateTask(UpdaterActivity activity, int progress) {
+        this.activity = activity;
+        this.progress = progress;
+    }
+
+    @Override
+    public final void run() {
+        UpdaterActivity activity = this.activity;
+        ProgressBar progressBar = activity.binding.progressBar;
+        int progress = this.progress;
+        progressBar.setProgress(progress);
+        UpdaterBinding binding = activity.binding;
+        String text = activity.getString(2131886498, Integer.valueOf(progress));
+        binding.progressText.setText(text);
+    }
+}

@@ -1,0 +1,70 @@
+package app.login;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import app.update.UpdateInfo;
+import components.BackCallback;
+import core.Unit;
+import descriptors.DescriptorBuilder;
+import descriptors.GeneratedDescriptor;
+import functions.Function1;
+import ki.ng.tv.LoginActivity;
+import ki.ng.tv.MainActivity;
+import runtime.Intrinsics;
+import serializers.TripleSerializer;
+
+/**
+ * Callback shared by several components; {@code kind} selects the action taken on {@code target}.
+ */
+public final class ScopedCallback implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ScopedCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                if (((UpdateInfo) obj).versionCode <= 335) {
+                    LoginActivity.navigateToMain((LoginActivity) obj2);
+                    return unit;
+                }
+                return unit;
+            case 1:
+                // First back press warns, a second one within two seconds closes the activity
+                BackCallback callback = (BackCallback) obj;
+                String tag = MainActivity.TAG;
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MainActivity mainActivity = (MainActivity) obj2;
+                if (mainActivity.finishing || mainActivity.exitPending) {
+                    mainActivity.finish();
+                } else {
+                    mainActivity.exitPending = true;
+                    Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(2131886440), 0).show();
+                    new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(0, mainActivity), 2000L);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                int intValue = ((Integer) obj).intValue();
+                GeneratedDescriptor descriptor = (GeneratedDescriptor) obj2;
+                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
+            default:
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                TripleSerializer tripleSerializer = (TripleSerializer) obj2;
+                DescriptorBuilder.addElement(builder, "first", tripleSerializer.firstSerializer.getDescriptor());
+                DescriptorBuilder.addElement(builder, "second", tripleSerializer.secondSerializer.getDescriptor());
+                DescriptorBuilder.addElement(builder, "third", tripleSerializer.thirdSerializer.getDescriptor());
+                return Unit.INSTANCE;
+        }
+    }
+}

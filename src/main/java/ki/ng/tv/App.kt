@@ -1,0 +1,60 @@
+package ki.ng.tv
+
+import app.data.ChannelList
+import app.data.ItemGroupList
+import app.download.TextViewTheme
+import app.download.VpnCallback
+import app.login.StringDecoder
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+
+class App : j2.b_2() {
+    companion object ContextProvider {
+        init {
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+
+        lateinit var instance: App
+
+        @JvmField
+        var itemGroups = ItemGroupList()
+
+        @JvmField
+        var connectivity = ChannelList()
+
+        val context: Context
+            get() {
+                return instance.applicationContext
+            }
+
+        fun setConnectivity(value: ChannelList) {
+            connectivity = value
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        TextViewTheme.callback = VpnCallback()
+        TextViewTheme.request = NetworkRequest.Builder()
+            .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+            .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+            .build()
+        val manager = getSystemService(CONNECTIVITY_SERVICE)
+        val vpn = manager as ConnectivityManager
+        TextViewTheme.manager = vpn
+        vpn.registerNetworkCallback(TextViewTheme.request!!, TextViewTheme.callback!!)
+    }
+
+    override fun onTerminate() {
+        try {
+            val network = TextViewTheme.manager
+            network?.unregisterNetworkCallback(TextViewTheme.callback!!)
+        } catch (ignored: Exception) {
+        }
+        super.onTerminate()
+    }
+}
