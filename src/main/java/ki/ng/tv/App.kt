@@ -1,7 +1,7 @@
 package ki.ng.tv
 
-import app.data.ChannelList
-import app.data.ItemGroupList
+import app.model.ChannelList
+import app.model.ItemGroupList
 import app.download.TextViewTheme
 import app.download.VpnCallback
 import app.login.StringDecoder
