@@ -2,7 +2,7 @@
 // The stand-in coroutine classes (Q6.*) turn the real suspension marker into this one and back.
 package P6;
 
-public enum a_2 {
+public enum a_2 implements suspension.SuspendState {
     COROUTINE_SUSPENDED;
 
     public static Object fromReal(Object value) {

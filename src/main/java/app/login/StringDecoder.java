@@ -8,4 +8,18 @@ public final class StringDecoder {
     public static String decode(byte[] data, byte[] key) {
         return "";
     }
+
+    // base: coroutine launch (kotlinx BuildersKt.launch; mask bit 1 = default context, the start argument was elided)
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }
