@@ -2,7 +2,7 @@ package app.license.model;
 
 import app.login.StringDecoder;
 
-import B0.A_2;
+import app.util.StringConcatHelper;
 
 import Y6.k_2;
 
@@ -16,7 +16,7 @@ public final class IndentedText {
 
     @Override
     public final String toString() {
-        return A_2.t(new StringBuilder("  "), this.text, "  ");
+        return StringConcatHelper.concat(new StringBuilder("  "), this.text, "  ");
     }
 
     public IndentedText(int indent, String text, String ignored) {

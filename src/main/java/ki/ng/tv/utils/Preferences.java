@@ -54,6 +54,17 @@ public final class Preferences extends PreferenceStore {
         putString(KEY_SESSION, session == null ? null : new Gson().toJson(session));
     }
 
+    // base: the licence, stored as JSON; setting it opens the session until its expiry, null clears both
+    public final app.license.model.LicenseData getLicense() {
+        String json = getString(KEY_LICENSE);
+        return json == null ? null : new u5.i_2().c(json, app.license.model.LicenseData.class);
+    }
+
+    public final void setLicenseData(app.license.model.LicenseData data) {
+        putString(KEY_LICENSE, data == null ? null : new u5.i_2().g(data));
+        setSession(data == null ? null : new Session(data.getExpiredDate()));
+    }
+
     public static final class Session {
         // Seconds since the epoch
         public final long expiration;

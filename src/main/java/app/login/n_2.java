@@ -1,0 +1,17 @@
+package app.login;
+
+import app.license.model.PlaylistItem;
+
+// Lazy serializer initializer of the serialization plugin: kind 1 gives the serializer of LicenseData's playlist.
+public final class n_2 implements X6.a_2<Object> {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return u7.c_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PlaylistItem.PlaylistItemSerializer.INSTANCE));
+    }
+}
