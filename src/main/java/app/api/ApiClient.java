@@ -9,11 +9,10 @@ import app.login.MainUpdateCallback;
 import app.login.PageRequest;
 import app.login.ProfileCallback;
 import app.login.ProfileRequest;
-import app.login.SettingsCallback;
 import app.login.StringDecoder;
 import app.license.model.ApiResponse;
-import app.routes.ApiRoutes;
-import app.routes.UpdateCheck;
+import app.resources.Api;
+import app.resources.Release;
 import app.update.UpdateInfo;
 
 import A7.H_2;
@@ -143,12 +142,12 @@ public final class ApiClient {
                 }
                 String stackTrace = h7.u_2.w0(h7.o_2.I(L_2.O(exception))).toString();
                 H5.a_2 client = buildRequest(true);
-                ApiRoutes.Submit route = new ApiRoutes.Submit(0);
+                Api.Submit route = new Api.Submit(0);
                 c6.b_2 resources = y4.a_2.m(client);
                 T5.d_2 builder = new T5.d_2();
                 d6.b_2 format = resources.a;
                 Z_2 url = builder.a;
-                H_2.n(format, ApiRoutes.Submit.$serializer.INSTANCE, route, url);
+                H_2.n(format, Api.Submit.SubmitSerializer.INSTANCE, route, url);
                 builder.d = new U5.o_2(U5.l_2.a(new ErrorReportBuilder(this, tag, stackTrace)));
                 builder.b(null);
                 builder.c(M_2.c);
@@ -204,12 +203,12 @@ public final class ApiClient {
                                     V5.l_2 statement;
                                     try {
                                         H5.a_2 client = buildRequest(false);
-                                        ApiRoutes.Playlist route = new ApiRoutes.Playlist(String.valueOf(id), 1);
+                                        Api.Playlist route = new Api.Playlist(String.valueOf(id), 1);
                                         c6.b_2 resources = y4.a_2.m(client);
                                         T5.d_2 builder = new T5.d_2();
                                         d6.b_2 format = resources.a;
                                         Z_2 url = builder.a;
-                                        H_2.n(format, ApiRoutes.Playlist.$serializer.INSTANCE, route, url);
+                                        H_2.n(format, Api.Playlist.PlaylistSerializer.INSTANCE, route, url);
                                         builder.c(M_2.b);
                                         statement = new V5.l_2(builder, client);
                                         successCallback = onSuccess;
@@ -291,7 +290,7 @@ public final class ApiClient {
                         }
                         try {
                             ApiResponse response = new u5.i_2().c(body, ApiResponse.class);
-                            int code = response.getStatusCode();
+                            int code = response.getResponseCode();
                             Integer codeValue = new Integer(code);
                             String message = response.getMessage();
                             if (message == null) {
@@ -359,12 +358,12 @@ public final class ApiClient {
                                                     String token;
                                                     try {
                                                         client = buildRequest(true);
-                                                        ApiRoutes.Login route = new ApiRoutes.Login(0);
+                                                        Api.Login route = new Api.Login(0);
                                                         c6.b_2 resources = y4.a_2.m(client);
                                                         builder = new T5.d_2();
                                                         d6.b_2 format = resources.a;
                                                         Z_2 url = builder.a;
-                                                        H_2.n(format, ApiRoutes.Login.$serializer.INSTANCE, route, url);
+                                                        H_2.n(format, Api.Login.LoginSerializer.INSTANCE, route, url);
                                                         token = new Preferences().getToken();
                                                         if (token == null) {
                                                             break withoutToken;
@@ -524,12 +523,12 @@ public final class ApiClient {
                                     V5.l_2 statement;
                                     try {
                                         H5.a_2 client = buildRequest(true);
-                                        ApiRoutes.Release route = new ApiRoutes.Release(0);
+                                        Api.Logout route = new Api.Logout(0);
                                         c6.b_2 resources = y4.a_2.m(client);
                                         T5.d_2 builder = new T5.d_2();
                                         d6.b_2 format = resources.a;
                                         Z_2 url = builder.a;
-                                        H_2.n(format, ApiRoutes.Release.$serializer.INSTANCE, route, url);
+                                        H_2.n(format, Api.Logout.LogoutSerializer.INSTANCE, route, url);
                                         builder.c(M_2.b);
                                         statement = new V5.l_2(builder, client);
                                         successCallback = onSuccess;
@@ -656,12 +655,12 @@ public final class ApiClient {
                                     V5.l_2 statement;
                                     try {
                                         H5.a_2 client = buildRequest(true);
-                                        ApiRoutes.Playlist route = new ApiRoutes.Playlist(null, 3);
+                                        Api.Playlist route = new Api.Playlist(null, 3);
                                         c6.b_2 resources = y4.a_2.m(client);
                                         T5.d_2 builder = new T5.d_2();
                                         d6.b_2 format = resources.a;
                                         Z_2 url = builder.a;
-                                        H_2.n(format, ApiRoutes.Playlist.$serializer.INSTANCE, route, url);
+                                        H_2.n(format, Api.Playlist.PlaylistSerializer.INSTANCE, route, url);
                                         builder.c(M_2.b);
                                         statement = new V5.l_2(builder, client);
                                         successCallback = onSuccess;
@@ -757,7 +756,7 @@ public final class ApiClient {
     }
 
     // Any failure hands an empty UpdateInfo to the callback.
-    public final Object fetchSettings(SettingsCallback onResult, Q6.c_2 continuation) {
+    public final Object fetchSettings(X6.l_2 onResult, Q6.c_2 continuation) {
         X6.l_2 callback = onResult;
         FetchSettingsState state;
         resolved: {
@@ -811,12 +810,12 @@ public final class ApiClient {
                                     K6.o_2.b(result);
                                     try {
                                         H5.a_2 client = buildRequest(true);
-                                        UpdateCheck route = new UpdateCheck();
+                                        Release route = new Release();
                                         c6.b_2 resources = y4.a_2.m(client);
                                         T5.d_2 builder = new T5.d_2();
                                         d6.b_2 format = resources.a;
                                         Z_2 url = builder.a;
-                                        H_2.n(format, UpdateCheck.$serializer.INSTANCE, route, url);
+                                        H_2.n(format, Release.ReleaseSerializer.INSTANCE, route, url);
                                         builder.c(M_2.b);
                                         V5.l_2 statement = new V5.l_2(builder, client);
                                         state.firstCallback = onResult;

@@ -59,7 +59,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                 Object outcome;
                 if (key != null && key.length() != 0) {
                     this.$messageState.r(2131886350);
-                    outcome = this.$apiClient.refreshProfile(new ProfileSuccess(this.$preferences, this.$context, this.$errorState, this.$loadingState), new ProfileFailure(0, this.$errorState), this);
+                    outcome = this.$apiClient.fetchDetails(new ProfileSuccess(this.$preferences, this.$context, this.$errorState, this.$loadingState), new ProfileFailure(0, this.$errorState), this);
                     if (outcome != suspended) {
                         outcome = K6.C_2.a;
                     }
@@ -79,7 +79,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                 Object outcome;
                 if (key != null && key.length() != 0) {
                     this.$messageState.r(2131886349);
-                    outcome = this.$apiClient.signIn(new SignInSuccess(this.$preferences, this.$context, this.$errorState, this.$loadingState), new SignInFailure(0, this.$errorState), this);
+                    outcome = this.$apiClient.fetchProfile(new SignInSuccess(this.$preferences, this.$context, this.$errorState, this.$loadingState), new SignInFailure(0, this.$errorState), this);
                     if (outcome != suspended) {
                         outcome = K6.C_2.a;
                     }

@@ -47,7 +47,7 @@ import java.util.LinkedHashMap;
 
 import ki.ng.tv.utils.Preferences;
 
-import model.UpdateInfo;
+import app.update.UpdateInfo;
 
 import util.PrefsCodec;
 import util.WindowUtils;
@@ -206,7 +206,7 @@ public final class UpdaterActivity extends h_2 {
                                                                             if (((LinearLayoutCompat) H_2.k(inflate, 2131362475)) != null) {
                                                                                 this.binding = new ActivityUpdaterBinding((ConstraintLayout) inflate, imageButton, button, button2, button3, progressBar, linearLayout, textView, textView2, textView3, textView4, textView5);
                                                                                 setContentView((ConstraintLayout) inflate);
-                                                                                if (this.updateInfo.a == 335) {
+                                                                                if (this.updateInfo.versionCode == 335) {
                                                                                     finish();
                                                                                 }
                                                                                 ActivityUpdaterBinding binding2 = this.binding;
@@ -233,13 +233,13 @@ public final class UpdaterActivity extends h_2 {
                                                                                 String versionPattern = StringDecoder.decode(new byte[]{}, new byte[]{});
                                                                                 Object[] objArr2 = new Object[2];
                                                                                 UpdateInfo info = this.updateInfo;
-                                                                                objArr2[0] = info.b;
-                                                                                objArr2[1] = Integer.valueOf(info.a);
+                                                                                objArr2[0] = info.versionName;
+                                                                                objArr2[1] = Integer.valueOf(info.versionCode);
                                                                                 String format2 = String.format(versionPattern, Arrays.copyOf(objArr2, objArr2.length));
                                                                                 StringDecoder.decode(new byte[]{}, new byte[]{});
                                                                                 binding4.versionText.setText(format2);
                                                                                 String str = "";
-                                                                                for (String change : this.updateInfo.c) {
+                                                                                for (String change : this.updateInfo.changelog) {
                                                                                     String string = getString(2131886351);
                                                                                     k_2.d(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     Object[] objArr3 = new Object[1];
@@ -261,7 +261,7 @@ public final class UpdaterActivity extends h_2 {
                                                                                     throw null;
                                                                                 }
                                                                                 // Shown only when the stored version code is above 335
-                                                                                int visibility = this.updateInfo.a > 335 ? 0 : 8;
+                                                                                int visibility = this.updateInfo.versionCode > 335 ? 0 : 8;
                                                                                 View updateButton = binding6.updateButton;
                                                                                 updateButton.setVisibility(visibility);
                                                                                 updateButton.setOnClickListener(new UpdateClickListener(this, 1));
