@@ -56,7 +56,7 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 		final FileDownloader downloader = this.downloader;
 		if (cancelled) {
 			Log.d("Downloader", "operation has been cancelled");
-			final DrmSessionFactory factory = downloader.sessionFactory;
+			final DrmSessionFactory factory = downloader.errorCallback;
 			if (factory != null) {
 				final UpdaterActivity activity = (UpdaterActivity) factory.activity;
 				activity.runOnUiThread(new DispatchTask(

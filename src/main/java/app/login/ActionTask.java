@@ -4,7 +4,7 @@ import androidx.customview.widget.ViewDragHelper;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import app.databinding.UpdaterBinding;
+import databinding.ActivityUpdaterBinding;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
@@ -38,9 +38,9 @@ public final class ActionTask implements Runnable {
             case 2:
                 {
                     UpdaterActivity activity = (UpdaterActivity) target;
-                    UpdaterBinding binding = activity.binding;
+                    ActivityUpdaterBinding binding = activity.binding;
                     binding.progressLayout.setVisibility(8);
-                    activity.binding.actionLayout.setVisibility(0);
+                    activity.binding.updateButton.setVisibility(0);
                     return;
                 }
             default:

@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.os.Trace;
 import android.view.Surface;
 
-import app.databinding.UpdaterBinding;
+import databinding.ActivityUpdaterBinding;
 
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.R;
@@ -26,7 +26,7 @@ public final class DeferredUiTask implements Runnable {
                 ((PlayerActivity) this.target).pending = false;
                 return;
             case 1:
-                UpdaterBinding updaterBinding = ((UpdaterActivity) this.target).binding;
+                ActivityUpdaterBinding updaterBinding = ((UpdaterActivity) this.target).binding;
                 updaterBinding.statusText.setText(R.string.processing);
                 return;
             case 2:

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.databinding.UpdaterBinding;
+import databinding.ActivityUpdaterBinding;
 import ki.ng.tv.UpdaterActivity;
 
 // One runnable for several posted tasks; type selects which one runs.
@@ -20,8 +20,8 @@ public final class DispatchTask implements Runnable {
         switch (this.type) {
             case 0:
                 {
-                    UpdaterBinding binding = ((UpdaterActivity) this.target).binding;
-                    binding.messageText.setText((String) payload);
+                    ActivityUpdaterBinding binding = ((UpdaterActivity) this.target).binding;
+                    binding.statusText.setText((String) payload);
                     return;
                 }
             case 1:

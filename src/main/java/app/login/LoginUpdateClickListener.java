@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.databinding.LoginBinding;
-import app.databinding.UpdaterBinding;
+import databinding.ActivityUpdaterBinding;
 import app.dialog.SettingsDialogFragment;
 import app.dialog.ToggleSettingsFragment;
 import app.download.DownloadCallback;
@@ -61,30 +61,30 @@ public final class LoginUpdateClickListener implements View.OnClickListener {
                     file.delete();
                 }
                 updaterActivity.runOnUiThread(new ProgressUpdateTask(updaterActivity, 0));
-                UpdaterBinding updaterBinding2 = updaterActivity.binding;
+                ActivityUpdaterBinding updaterBinding2 = updaterActivity.binding;
                 if (updaterBinding2 == null) {
                     Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 updaterBinding2.statusText.setText(2131886490);
-                UpdaterBinding updaterBinding3 = updaterActivity.binding;
+                ActivityUpdaterBinding updaterBinding3 = updaterActivity.binding;
                 if (updaterBinding3 == null) {
                     Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                updaterBinding3.progressView.setVisibility(0);
-                UpdaterBinding updaterBinding4 = updaterActivity.binding;
+                updaterBinding3.progressLayout.setVisibility(0);
+                ActivityUpdaterBinding updaterBinding4 = updaterActivity.binding;
                 if (updaterBinding4 == null) {
                     Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                updaterBinding4.retryView.setVisibility(8);
-                UpdaterBinding updaterBinding5 = updaterActivity.binding;
+                updaterBinding4.updateButton.setVisibility(8);
+                ActivityUpdaterBinding updaterBinding5 = updaterActivity.binding;
                 if (updaterBinding5 == null) {
                     Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                updaterBinding5.cancelView.setVisibility(0);
+                updaterBinding5.secondaryButton.setVisibility(0);
                 String url = updateInfo.downloadUrl;
                 FileDownloader fileDownloader = new FileDownloader(updaterActivity, url);
                 fileDownloader.file = file;

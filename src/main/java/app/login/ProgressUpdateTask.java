@@ -2,7 +2,7 @@ package app.login;
 
 import android.widget.ProgressBar;
 
-import app.databinding.UpdaterBinding;
+import databinding.ActivityUpdaterBinding;
 import ki.ng.tv.UpdaterActivity;
 
 public final class ProgressUpdateTask implements Runnable {
@@ -20,7 +20,7 @@ public final class ProgressUpdateTask implements Runnable {
         ProgressBar progressBar = activity.binding.progressBar;
         int progress = this.progress;
         progressBar.setProgress(progress);
-        UpdaterBinding binding = activity.binding;
+        ActivityUpdaterBinding binding = activity.binding;
         String text = activity.getString(2131886498, Integer.valueOf(progress));
         binding.progressText.setText(text);
     }

@@ -4,15 +4,15 @@ import ui.InstallPermissionRunnable;
 import app.login.StringDecoder;
 import ui.DismissClickHandler;
 
-import ui.InstallResultCallback;
-import ui.BackClickListener;
-import ui.SecondaryClickListener;
-import ui.UpdateClickListener;
+import app.login.TrackCallbacks;
+import app.login.ViewClickHandler;
+import app.login.ControlClickHandler;
+import app.login.LoginUpdateClickListener;
 
 import A7.H_2;
 
 import core.BasePreferences;
-import core.UpdateHelper;
+import app.download.FileDownloader;
 
 import databinding.ActivityUpdaterBinding;
 
@@ -57,7 +57,7 @@ public final class UpdaterActivity extends h_2 {
     public ActivityUpdaterBinding binding;
     public final UpdateInfo updateInfo;
     public File apkFile;
-    public UpdateHelper helper;
+    public FileDownloader helper;
     public final f_2 installLauncher;
 
     public UpdaterActivity() {
@@ -77,7 +77,7 @@ public final class UpdaterActivity extends h_2 {
 
         // Register the result launcher with the activity result registry before the activity starts
         g.c_2 contract = new g.c_2();
-        InstallResultCallback callback = new InstallResultCallback(0, this);
+        TrackCallbacks callback = new TrackCallbacks(0, this);
         f.d_2 registry = this.m;
         k_2.e(registry, "registry");
         String key = "activity_rq#" + l.getAndIncrement();
@@ -143,7 +143,7 @@ public final class UpdaterActivity extends h_2 {
             String authority = StringDecoder.decode(new byte[]{}, new byte[]{});
             File file2 = this.apkFile;
             k_2.b(file2);
-            uri = FileProvider.c(this, authority).b(file2);
+            uri = FileProvider.getUriForFile(this, authority, file2);
         }
         Intent intent2 = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent2.addFlags(268435456);
@@ -214,7 +214,7 @@ public final class UpdaterActivity extends h_2 {
                                                                                     k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
-                                                                                binding2.backButton.setOnClickListener(new BackClickListener(this, 1));
+                                                                                binding2.backButton.setOnClickListener(new ViewClickHandler(this, 1));
                                                                                 ActivityUpdaterBinding binding3 = this.binding;
                                                                                 if (binding3 == null) {
                                                                                     k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +264,7 @@ public final class UpdaterActivity extends h_2 {
                                                                                 int visibility = this.updateInfo.a > 335 ? 0 : 8;
                                                                                 View updateButton = binding6.updateButton;
                                                                                 updateButton.setVisibility(visibility);
-                                                                                updateButton.setOnClickListener(new UpdateClickListener(this, 1));
+                                                                                updateButton.setOnClickListener(new LoginUpdateClickListener(this, 1));
                                                                                 updateButton.requestFocus();
                                                                                 updateButton.requestFocusFromTouch();
 
@@ -273,7 +273,7 @@ public final class UpdaterActivity extends h_2 {
                                                                                     k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
-                                                                                binding7.secondaryButton.setOnClickListener(new SecondaryClickListener(1, this));
+                                                                                binding7.secondaryButton.setOnClickListener(new ControlClickHandler(1, this));
                                                                                 ActivityUpdaterBinding binding8 = this.binding;
                                                                                 if (binding8 == null) {
                                                                                     k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,0 +1,22 @@
+package app.files;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.webkit.URLUtil;
+
+// Address checks and file names for downloads (also used as app.helpers.DownloadFileNames by the channel lists).
+public final class DownloadFileNames {
+    private DownloadFileNames() {
+    }
+
+    // The file name a download from this address is saved under
+    public static String nameFor(String url) {
+        return URLUtil.guessFileName(url, null, null);
+    }
+
+    // True when base + url is an absolute address with a scheme and a host
+    public static boolean isValid(String url, String base) {
+        Uri uri = Uri.parse(base.concat(url));
+        return uri.getScheme() != null && !TextUtils.isEmpty(uri.getHost());
+    }
+}
