@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.login.StringDecoder;
-import app.login.ButtonClickListener;
+import app.login.DismissClickListener;
 import app.login.PasswordToggleClickListener;
 
 import app.databinding.SettingsDialogBinding;
@@ -82,8 +82,8 @@ public final class SettingsDialogFragment extends j {
         SettingsDialogBinding binding = (SettingsDialogBinding) c_2.a(layoutInflater, 2131558558, viewGroup, null);
         Y6.k_2.d(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         restartPending = false;
-        ToggleSettingsFragment.cacheEnabled = this.preferences.prefs.getBoolean(Preferences.KEY_CACHE, false);
-        SharedPreferences sharedPreferences = this.preferences.prefs;
+        ToggleSettingsFragment.cacheEnabled = this.preferences.sharedPreferences.getBoolean(Preferences.KEY_CACHE, false);
+        SharedPreferences sharedPreferences = this.preferences.sharedPreferences;
         ToggleSettingsFragment.offlineEnabled = sharedPreferences.getBoolean(Preferences.KEY_OFFLINE, false);
         ToggleSettingsFragment.hdEnabled = sharedPreferences.getBoolean(Preferences.KEY_HD, false);
         ToggleSettingsFragment.autoPlayEnabled = sharedPreferences.getBoolean(Preferences.KEY_AUTO_PLAY, false);
@@ -96,8 +96,8 @@ public final class SettingsDialogFragment extends j {
         ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(settingsPagerAdapter);
         binding.tabLayout.setupWithViewPager(viewPager);
-        binding.saveButton.setOnClickListener(new ButtonClickListener(3, this));
-        binding.closeButton.setOnClickListener(new PasswordToggleClickListener(3, this));
+        binding.saveButton.setOnClickListener(new PasswordToggleClickListener(3, this));
+        binding.closeButton.setOnClickListener(new DismissClickListener(3, this));
         View view = binding.c;
         Y6.k_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return view;

@@ -43,7 +43,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 2:
                 ResultDialogFragment resultDialog = (ResultDialogFragment) obj;
                 LocalBroadcasts.getInstance(resultDialog.requireContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-                resultDialog.dismissDialog(false, false);
+                resultDialog.dismiss();
                 return;
             default:
                 ToggleSettingsFragment.debugEnabled = ((SwitchCompat) obj).isChecked();

@@ -63,36 +63,36 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
                 // Persists every toggle of the settings dialog, then closes it
                 SettingsDialogFragment settingsDialog = (SettingsDialogFragment) obj;
                 boolean z = ToggleSettingsFragment.cacheEnabled;
-                String cacheKey = Preferences.CACHE_KEY;
+                String cacheKey = Preferences.KEY_CACHE;
                 PreferenceStore preferenceStore = settingsDialog.preferences;
                 SharedPreferences.Editor editor = preferenceStore.editor;
                 editor.putBoolean(cacheKey, z);
                 editor.apply();
                 boolean z2 = ToggleSettingsFragment.offlineEnabled;
-                editor.putBoolean(Preferences.OFFLINE_KEY, z2);
+                editor.putBoolean(Preferences.KEY_OFFLINE, z2);
                 editor.apply();
                 boolean z3 = ToggleSettingsFragment.hdEnabled;
-                editor.putBoolean(Preferences.HD_KEY, z3);
+                editor.putBoolean(Preferences.KEY_HD, z3);
                 editor.apply();
                 boolean z4 = ToggleSettingsFragment.autoPlayEnabled;
-                editor.putBoolean(Preferences.AUTO_PLAY_KEY, z4);
+                editor.putBoolean(Preferences.KEY_AUTO_PLAY, z4);
                 editor.apply();
                 boolean z5 = ToggleSettingsFragment.notifyEnabled;
-                editor.putBoolean(Preferences.NOTIFY_KEY, z5);
+                editor.putBoolean(Preferences.KEY_NOTIFY, z5);
                 editor.apply();
                 boolean z6 = ToggleSettingsFragment.parentalEnabled;
-                editor.putBoolean(Preferences.PARENTAL_KEY, z6);
+                editor.putBoolean(Preferences.KEY_PARENTAL, z6);
                 editor.apply();
                 boolean z7 = ToggleSettingsFragment.subtitlesEnabled;
-                editor.putBoolean(Preferences.SUBTITLES_KEY, z7);
+                editor.putBoolean(Preferences.KEY_SUBTITLES, z7);
                 editor.apply();
                 boolean z8 = ToggleSettingsFragment.advancedEnabled;
-                editor.putBoolean(Preferences.ADVANCED_KEY, z8);
+                editor.putBoolean(Preferences.KEY_ADVANCED, z8);
                 editor.apply();
                 boolean z9 = ToggleSettingsFragment.debugEnabled;
-                editor.putBoolean(Preferences.DEBUG_KEY, z9);
+                editor.putBoolean(Preferences.KEY_DEBUG, z9);
                 editor.apply();
-                settingsDialog.dismissDialog(false, false);
+                settingsDialog.dismiss();
                 return;
             default:
                 // Toggles password masking while keeping the cursor position
