@@ -4,6 +4,7 @@ package H5;
 public final class a_2 {
     public final L5.c_2 engine;
     public final c_2<?> config;
+    public final O6.h_2 h = O6.h_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     public a_2(L5.c_2 engine, c_2<?> config) {
         this.engine = engine;
