@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (shrunk name c.y_2): a is isEnabled,
+// c the callback told when it changes.
+package c;
+
+public class y_2 {
+    public boolean a;
+    public Object c;
+}
