@@ -1,15 +1,25 @@
-// Stand-in for the shrunk merged class B.P_2: b(composer, modifier) is the Spacer composable; an
-// instance made with new P_2(18) is a Markwon block handler (class id 18).
+// Stand-in for an R8-merged class: the static b(composer, modifier) is compose-foundation's Spacer;
+// instance 18 is Markwon's MarkwonVisitorImpl.BlockHandlerDef (line breaks around blocks).
 package B;
 
-public final class P_2 {
-    public final int kind;
+import org.commonmark.node.Node;
 
-    public P_2(int kind) {
-        this.kind = kind;
+public final class P_2 {
+    public P_2(int classId) {
     }
 
     public static void b(Q.i_2 composer, c0.i_2 modifier) {
         ((Q.j) composer).emit("Spacer", null).modifier = modifier;
+    }
+
+    public final void blockStart(r6.h_2 visitor, Node node) {
+        visitor.ensureNewLine();
+    }
+
+    public final void blockEnd(r6.h_2 visitor, Node node) {
+        if (node.getNext() != null) {
+            visitor.ensureNewLine();
+            visitor.forceNewLine();
+        }
     }
 }

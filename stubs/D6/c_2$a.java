@@ -13,6 +13,10 @@ public final class c_2$a implements Runnable {
         this.observer = observer;
     }
 
+    public c_2$a(androidx.lifecycle.s_2 registry, LifecycleObserver observer) {
+        this(registry.registry, observer);
+    }
+
     @Override
     public void run() {
         lifecycle.removeObserver(observer);

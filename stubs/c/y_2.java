@@ -4,5 +4,5 @@ package c;
 
 public class y_2 {
     public boolean a;
-    public Object c;
+    public Y6.j c;
 }

@@ -6,6 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class m_2 {
-    public final java.util.ArrayList<k2.e_2> f = new java.util.ArrayList<>();
+    public final L6.j<k2.e_2> f = new L6.j<>();
     public final Map<Integer, Integer> l = new HashMap<>();
 }

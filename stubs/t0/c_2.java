@@ -1,5 +1,6 @@
 // Stand-in for the shrunk merged static holder t0.c_2: p(value) is compose-runtime mutableStateOf(value),
-// q(value, composer) rememberUpdatedState(value), j(start, end, step) kotlin getProgressionLastElement.
+// q(value, composer) rememberUpdatedState(value), i(owner) lifecycle-runtime-ktx lifecycleScope,
+// j(start, end, step) kotlin getProgressionLastElement.
 package t0;
 
 public final class c_2 {
@@ -18,6 +19,10 @@ public final class c_2 {
         }
         ((Q.j0_2) state).setValue(value);
         return (Q.j0_2) state;
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope i(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycle.LifecycleScopes.lifecycleScope(owner);
     }
 
     public static int j(int start, int end, int step) {
