@@ -7,8 +7,6 @@ import app.download.TextViewTheme;
 
 import app.databinding.ChannelItemBinding;
 
-import app.api.GlideRequests;
-
 import app.helpers.DownloadFileNames;
 
 import app.model.Channel;
@@ -93,25 +91,25 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
         channelItemBinding.setListener(this);
         channelItemBinding.channelCard.setOnFocusChangeListener(new FocusChangeListener(0, holder));
         Context context = this.context;
-        ((GlideRequests) Glide.with(context)).load(channel != null ? channel.getLogo() : null).L().s().j().into(channelItemBinding.channelLogo);
+        Glide.with(context).load(channel != null ? channel.getLogo() : null).fitCenter().dontAnimate().disallowHardwareConfig().into(channelItemBinding.channelLogo);
         r7.c_2 dispatcher = Q_2.a;
         // Follow selection changes for this holder on the main dispatcher
         StringDecoder.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, new ChannelLogoLoader(this, holder, null), 3);
     }
 
     @Override
-    public final RecyclerView.ViewHolder g(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         this.context = context;
         ViewDataBinding binding = DataBindingUtil.a(LayoutInflater.from(context), R.layout.channel_item, parent, null);
         ChannelItemBinding channelItemBinding2 = (ChannelItemBinding) binding;
-        ChannelHolder channelHolder = new ChannelHolder(channelItemBinding2.mRoot);
+        ChannelHolder channelHolder = new ChannelHolder(channelItemBinding2.c);
         channelHolder.binding = channelItemBinding2;
         return channelHolder;
     }
 
     @Override
-    public final void h(RecyclerView.ViewHolder holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         ChannelHolder channelHolder = (ChannelHolder) holder;
         if (!this.preferences.sharedPreferences.getBoolean(Preferences.HALF_HEIGHT_KEY, false)) {
             return;
@@ -129,7 +127,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
 
     @Override
     public final void toggleFavorite(Channel channel, int i) {
-        App.contextProvider.getClass();
+        App.ContextProvider.getClass();
         ChannelList channelList = App.connectivity;
         if (this.favoritesMode) {
             ArrayList<Channel> arrayList = this.channels;
@@ -151,9 +149,8 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
                 }
             }
             if (getItemCount() != 0) {
-                RecyclerView.AdapterDataObservable observable = this.mObservable;
-                observable.e(i, 1);
-                observable.c(0, getItemCount());
+                notifyItemRangeRemoved(i, 1);
+                notifyItemRangeChanged(0, getItemCount());
             } else {
                 notifyFavoritesChanged(false);
             }
@@ -179,10 +176,10 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
             Context context4 = this.context;
             Toast.makeText(context4, format2, 0).show();
         }
-        App.contextProvider.getClass();
+        App.ContextProvider.getClass();
         App.ContextProvider.setConnectivity(channelList);
         Context context5 = this.context;
-        new SyncManager(context5).sync(channelList, new Preferences().getSyncKey());
+        new SyncManager(context5).sync(channelList, new Preferences().getLicense());
     }
 
     public final void notifyFavoritesChanged(boolean z) {
@@ -197,7 +194,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     @Override
@@ -209,11 +206,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
             return;
         }
         LiveData<Boolean> busyState = TextViewTheme.isBusy;
-        Object obj = LiveData.NOT_SET;
-        Object obj2 = busyState.mData;
-        if (obj2 == obj) {
-            obj2 = null;
-        }
+        Object obj2 = busyState.getValue();
         if (Intrinsics.areEqual(obj2, Boolean.TRUE)) {
             return;
         }

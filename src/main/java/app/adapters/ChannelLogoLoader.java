@@ -27,13 +27,13 @@ public final class ChannelLogoLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChannelLogoLoader(this.$adapter, this.$holder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ChannelLogoLoader) c((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((ChannelLogoLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

@@ -38,16 +38,15 @@ public final class GroupAdapter extends RecyclerView.Adapter implements GroupSel
     @Override
     @SuppressLint("NotifyDataSetChanged")
     public final void selectGroup(Group group, int position) {
-        RecyclerView.AdapterDataObservable observable = this.mObservable;
         boolean isDownloaded;
         try {
             int i = this.selectedPosition;
             this.selectedPosition = position;
-            observable.c(i, 1);
-            observable.c(position, 1);
+            notifyItemRangeChanged(i, 1);
+            notifyItemRangeChanged(position, 1);
         } catch (Exception e) {
             // Fall back to a full refresh when the item updates fail
-            observable.b();
+            notifyDataSetChanged();
         }
         this.selectedPosition = position;
         if (DownloadChecker.isDownloaded(group)) {
@@ -86,11 +85,11 @@ public final class GroupAdapter extends RecyclerView.Adapter implements GroupSel
     }
 
     @Override
-    public final RecyclerView.ViewHolder g(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         ViewDataBinding binding = DataBindingUtil.a(LayoutInflater.from(context), R.layout.group_item, parent, null);
         GroupItemBinding groupItemBinding2 = (GroupItemBinding) binding;
-        View view2 = groupItemBinding2.mRoot;
+        View view2 = groupItemBinding2.c;
         GroupHolder groupHolder = new GroupHolder(view2);
         groupHolder.binding = groupItemBinding2;
         return groupHolder;

@@ -55,24 +55,24 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
     }
 
     @Override // app.adapters.ItemClickListener
-    public final void onAddChannel(Channel channel, int i) {
-        Intrinsics.e(channel, StringDecoder.decode(new byte[0], new byte[0]));
-        ChannelList channelList = App.channelList;
-        boolean added = StringDecoder.addChannel(channelList, channel);
+    public final void toggleFavorite(Channel channel, int i) {
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[0], new byte[0]));
+        ChannelList channelList = App.connectivity;
+        boolean added = StringDecoder.addFavorite(channelList, channel);
         if (added) {
-            LocalBroadcastManager.getInstance(getContext()).c(new Intent(StringDecoder.decode(new byte[0], new byte[0])).putExtra(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
-            App.Companion.onChannelListChanged(channelList);
-            new SyncManager(getContext()).sync(channelList, new Preferences().getProfile());
+            LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[0], new byte[0])).putExtra(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
+            App.ContextProvider.setConnectivity(channelList);
+            new SyncManager(getContext()).sync(channelList, new Preferences().getLicense());
         }
         String message;
         if (added) {
             String string = getContext().getString(2131886107);
-            Intrinsics.d(string, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[0], new byte[0]));
             message = String.format(string, Arrays.copyOf(new Object[]{channel.name}, 1));
             StringDecoder.decode(new byte[0], new byte[0]);
         } else {
             String string2 = getContext().getString(2131886108);
-            Intrinsics.d(string2, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[0], new byte[0]));
             message = String.format(string2, Arrays.copyOf(new Object[]{channel.name}, 1));
             StringDecoder.decode(new byte[0], new byte[0]);
         }
@@ -80,8 +80,8 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
     }
 
     @Override // app.adapters.ItemClickListener
-    public final void onPlayChannel(Channel channel, int i, int i2) {
-        Intrinsics.e(channel, StringDecoder.decode(new byte[0], new byte[0]));
+    public final void playChannel(Channel channel, int i, int i2) {
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[0], new byte[0]));
         Intent intent = new Intent(getContext(), PlayerActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), new ChannelPosition(i, i2));
         getContext().startActivity(intent);
@@ -98,29 +98,29 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
         StringDecoder.decode(new byte[0], new byte[0]);
         ArrayList arrayList = this.filteredChannels;
         Object obj = arrayList.get(i);
-        Intrinsics.d(obj, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[0], new byte[0]));
         Channel channel = (Channel) obj;
         Object obj2 = this.filteredPositions.get(i);
-        Intrinsics.d(obj2, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(obj2, StringDecoder.decode(new byte[0], new byte[0]));
         ChannelPosition channelPosition = (ChannelPosition) obj2;
         VideoItemBinding videoItemBinding = searchViewHolder.binding;
         videoItemBinding.setChannel(channel);
         videoItemBinding.S();
-        videoItemBinding.setCategory(channelPosition.category);
-        videoItemBinding.setPosition(channelPosition.position);
+        videoItemBinding.setCategory(channelPosition.groupIndex);
+        videoItemBinding.setPosition(channelPosition.channelIndex);
         videoItemBinding.setListener(this);
         videoItemBinding.container.setOnFocusChangeListener(new ItemFocusListener(searchViewHolder));
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext()).load(channel.getImageUrl()).override(200, 200)).s()).j()).into(videoItemBinding.image);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext()).load(channel.getLogo()).override(200, 200)).dontAnimate()).disallowHardwareConfig()).into(videoItemBinding.image);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder g(ViewGroup viewGroup) {
-        Intrinsics.e(viewGroup, StringDecoder.decode(new byte[0], new byte[0]));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[0], new byte[0]));
         Context context = viewGroup.getContext();
-        Intrinsics.e(context, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], new byte[0]));
         this.context = context;
         ViewDataBinding viewDataBinding = DataBindingUtil.a(LayoutInflater.from(getContext()), 2131558467, viewGroup, null);
-        Intrinsics.d(viewDataBinding, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[0], new byte[0]));
         VideoItemBinding videoItemBinding = (VideoItemBinding) viewDataBinding;
         StringDecoder.decode(new byte[0], new byte[0]);
         SearchViewHolder searchViewHolder = new SearchViewHolder(videoItemBinding.c);
@@ -138,17 +138,17 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
         if (context != null) {
             return context;
         }
-        Intrinsics.j(StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
         throw null;
     }
 
     public final void setFilteredItems(ArrayList<Channel> k) {
-        Intrinsics.e(k, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(k, StringDecoder.decode(new byte[0], new byte[0]));
         this.filteredChannels = k;
     }
 
     public final void setFilteredDetails(ArrayList<ChannelPosition> l) {
-        Intrinsics.e(l, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(l, StringDecoder.decode(new byte[0], new byte[0]));
         this.filteredPositions = l;
     }
 

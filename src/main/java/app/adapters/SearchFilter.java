@@ -22,7 +22,7 @@ public final class SearchFilter extends Filter {
 
     @Override // android.widget.Filter
     public final FilterResults performFiltering(CharSequence charSequence) {
-        Intrinsics.e(charSequence, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], new byte[0]));
         boolean empty = charSequence.length() == 0;
         SearchAdapter searchAdapter = this.adapter;
         if (empty) {
@@ -53,8 +53,8 @@ public final class SearchFilter extends Filter {
     @Override // android.widget.Filter
     @SuppressLint({"NotifyDataSetChanged"})
     public final void publishResults(CharSequence charSequence, FilterResults filterResults) {
-        Intrinsics.e(charSequence, StringDecoder.decode(new byte[0], new byte[0]));
-        Intrinsics.e(filterResults, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(filterResults, StringDecoder.decode(new byte[0], new byte[0]));
         Object obj = filterResults.values;
         ArrayList channels;
         if (obj instanceof ArrayList) {
@@ -70,6 +70,6 @@ public final class SearchFilter extends Filter {
         }
         SearchAdapter searchAdapter = this.adapter;
         searchAdapter.setFilteredItems(channels);
-        searchAdapter.e.b();
+        searchAdapter.notifyDataSetChanged();
     }
 }

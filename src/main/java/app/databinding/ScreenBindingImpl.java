@@ -18,7 +18,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 public final class ScreenBindingImpl extends MainViewModel {
 
-	public static final Q1.d_2.c_2 INCLUDES = new Q1.d_2.c_2();
+	public static final Q1.d_2.c_2 INCLUDES = new Q1.d_2.c_2(31);
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	public final GroupItemBinding item1Binding;
 	public final GroupItemBinding item2Binding;
@@ -69,25 +69,15 @@ public final class ScreenBindingImpl extends MainViewModel {
 
 	public ScreenBindingImpl(Q1.b_2 bindingComponent,
 							 final View view) {
-		final Object[] os = Q1.d_2.W(bindingComponent, view, 31,
-											  INCLUDES, VIEWS_WITH_IDS);
-		final ImageView view2 = (ImageView) os[18];
-		final ImageButton ib1 = (ImageButton) os[29];
-		final ImageButton ib2 = (ImageButton) os[24];
-		final ImageButton ib3 = (ImageButton) os[27];
-		final ImageButton ib4 = (ImageButton) os[26];
-		final ImageButton ib5 = (ImageButton) os[28];
-		final ImageButton ib6 = (ImageButton) os[23];
-		final LinearLayoutCompat llc1 = (LinearLayoutCompat) os[20];
-		final ShimmerFrameLayout sfl = (ShimmerFrameLayout) os[30];
-		final RecyclerView rv1 = (RecyclerView) os[1];
-		final RecyclerView rv2 = (RecyclerView) os[2];
-		final LinearLayoutCompat llc2 = (LinearLayoutCompat) os[19];
-		final AppCompatSpinner acs = (AppCompatSpinner) os[21];
-		final AppCompatTextView atv = (AppCompatTextView) os[25];
-		final LinearLayoutCompat llc3 = (LinearLayoutCompat) os[22];
-		super(bindingComponent, view, view2, ib1, ib2, ib3, ib4, ib5, ib6,
-			  sfl, rv1, rv2, acs, atv);
+		this(bindingComponent, view, Q1.d_2.W(bindingComponent, view, 31,
+											  INCLUDES, VIEWS_WITH_IDS));
+	}
+
+	private ScreenBindingImpl(Q1.b_2 bindingComponent, final View view, final Object[] os) {
+		super(bindingComponent, view, (ImageView) os[18], (ImageButton) os[29], (ImageButton) os[24],
+			  (ImageButton) os[27], (ImageButton) os[26], (ImageButton) os[28], (ImageButton) os[23],
+			  (ShimmerFrameLayout) os[30], (RecyclerView) os[1], (RecyclerView) os[2], (AppCompatSpinner) os[21],
+			  (AppCompatTextView) os[25]);
 		((ConstraintLayout) os[0]).setTag((Object) null);
 		((LinearLayoutCompat) os[3]).setTag((Object) null);
 		this.item1Binding = (GroupItemBinding) os[5];

@@ -13,7 +13,7 @@ import app.model.ChannelPosition;
 import app.model.Group;
 import app.model.ItemGroupList;
 
-import app.util.GroupUtils;
+import app.helpers.DownloadChecker;
 import app.util.WindowUtils;
 
 import X1.j;
@@ -87,15 +87,15 @@ public final class ItemPickerDialog extends j {
         k_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ArrayList items = new ArrayList<>();
         ArrayList<ChannelPosition> positions = new ArrayList<>();
-        App.contextProvider.getClass();
-        ItemGroupList groupList = App.monitor;
+        App.ContextProvider.getClass();
+        ItemGroupList groupList = App.itemGroups;
         int size = groupList.groups.size();
         for (int i2 = 0; i2 < size; i2++) {
             Object obj = groupList.groups.get(i2);
             k_2.d(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Group group = (Group) obj;
             // The first group is left out when it is an excluded one
-            if (i2 != 0 || !GroupUtils.isExcluded(group)) {
+            if (i2 != 0 || !DownloadChecker.isDownloaded(group)) {
                 ArrayList channels = group.channels;
                 if (channels != null) {
                     int size2 = channels.size();
@@ -120,7 +120,7 @@ public final class ItemPickerDialog extends j {
         if (rint < 6) {
             rint = 6;
         }
-        GridLayoutManager layoutManager = new GridLayoutManager(rint);
+        GridLayoutManager layoutManager = new GridLayoutManager(G(), rint);
         listBinding.resultList.setLayoutManager(layoutManager);
         ItemPickerBinding inputBinding = this.binding;
         k_2.b(inputBinding);

@@ -1,9 +1,6 @@
 package app.login;
 
-import android.animation.ValueAnimator;
 import android.view.View;
-
-import com.facebook.shimmer.ShimmerDrawable;
 
 import app.databinding.MainViewModel;
 import ki.ng.tv.MainActivity;
@@ -26,22 +23,14 @@ public final class ControlsVisibilityTask implements Runnable {
         if (visible) {
             activity.viewModel.buttonRewind.setVisibility(4);
             activity.viewModel.buttonForward.setVisibility(4);
-            ShimmerDrawable shimmer = activity.viewModel.shimmerLayout.mShimmerDrawable;
-            ValueAnimator animator = shimmer.mValueAnimator;
             // start the shimmer only when it is attached and not already running
-            if (animator != null && (animator == null || !animator.isStarted()) && shimmer.getCallback() != null) {
-                shimmer.mValueAnimator.start();
-            }
+            activity.viewModel.shimmerLayout.startShimmer();
             activity.viewModel.shimmerLayout.setVisibility(0);
             return;
         }
         activity.viewModel.buttonRewind.setVisibility(0);
         activity.viewModel.buttonForward.setVisibility(0);
-        ShimmerDrawable shimmer = activity.viewModel.shimmerLayout.mShimmerDrawable;
-        ValueAnimator animator = shimmer.mValueAnimator;
-        if (animator != null && animator.isStarted()) {
-            shimmer.mValueAnimator.cancel();
-        }
+        activity.viewModel.shimmerLayout.stopShimmer();
         activity.viewModel.shimmerLayout.setVisibility(8);
         View miniController = activity.viewModel.miniController;
         miniController.requestFocus();

@@ -1,0 +1,22 @@
+package app.adapters;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+// Follows the adapter's selected position: the card at that position takes the focus.
+public final class ChannelLogoCollector<T> implements FlowCollector<T> {
+    public final ChannelAdapter.ChannelHolder holder;
+
+    public ChannelLogoCollector(ChannelAdapter.ChannelHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object emit(T value, Continuation<? super Unit> continuation) {
+        if (value instanceof Integer && (Integer) value == holder.getBindingAdapterPosition()) {
+            holder.binding.channelCard.requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}

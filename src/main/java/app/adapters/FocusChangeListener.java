@@ -1,0 +1,20 @@
+package app.adapters;
+
+import android.view.View;
+
+// Enlarges a channel card while it has the focus.
+public final class FocusChangeListener implements View.OnFocusChangeListener {
+    public final int kind;
+    public final ChannelAdapter.ChannelHolder holder;
+
+    public FocusChangeListener(int kind, ChannelAdapter.ChannelHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        float scale = hasFocus ? 1.1f : 1.0f;
+        view.animate().scaleX(scale).scaleY(scale).setDuration(150L).start();
+    }
+}

@@ -1,0 +1,191 @@
+package ki.ng.tv;
+
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.util.ArrayList;
+
+import app.adapters.ChannelAdapter;
+import app.adapters.GroupAdapter;
+import app.databinding.MainViewModel;
+import app.dialog.ItemPickerDialog;
+import app.download.SyncManager;
+import app.files.PlaylistStore;
+import app.license.model.ApiResponse;
+import app.login.ActivityClickListener;
+import app.login.ControlsVisibilityTask;
+import app.login.MainFragment;
+import app.login.PasswordToggleClickListener;
+import app.login.ScopedCallback;
+import app.login.StringDecoder;
+import app.model.Group;
+import ki.ng.tv.utils.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Main screen: the groups of the stored playlist (favourites first), their channels, search, exit and sign-out.
+public final class MainActivity extends AppCompatActivity {
+    public static String TAG = "MainActivity";
+    public boolean exitPending;
+    public boolean finishing;
+    public Dialog dialog;
+    public MainViewModel viewModel;
+    public SessionState session;
+    public MainFragment fragment;
+    public Preferences preferences;
+
+    // favourites added or removed elsewhere: the group list is built anew
+    private final BroadcastReceiver favoritesReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            showGroups();
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new Preferences();
+        session = new SessionState(preferences);
+        Preferences.Session stored = preferences.getSession();
+        if (stored == null || stored.expiration * 1000L <= System.currentTimeMillis()) {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+            return;
+        }
+        viewModel = (MainViewModel) DataBindingUtil.a(getLayoutInflater(), R.layout.activity_main, null, null);
+        setContentView(viewModel.c);
+        fragment = new MainFragment();
+        getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitNow();
+
+        viewModel.buttonExit.setOnClickListener(new ActivityClickListener(0, this));
+        viewModel.buttonSearch.setOnClickListener(view -> new ItemPickerDialog().show(getSupportFragmentManager(), TAG));
+        dialog = new AlertDialog.Builder(this).setTitle(R.string.sign_out).setNegativeButton(android.R.string.cancel, null).create();
+        viewModel.cancelButton.setOnClickListener(new PasswordToggleClickListener(0, this));
+        getOnBackPressedDispatcher().addCallback(this, new components.BackCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                new ScopedCallback(1, MainActivity.this).invoke(this);
+            }
+        });
+        LocalBroadcastManager.getInstance(this).registerReceiver(favoritesReceiver,
+                new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+        new ControlsVisibilityTask(this, true).run();
+        App.ContextProvider.setConnectivity(new SyncManager(this).load(preferences.getLicense()));
+        App.itemGroups.groups = PlaylistStore.groups(PlaylistStore.read(preferences));
+        showGroups();
+        new ControlsVisibilityTask(this, false).run();
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(favoritesReceiver);
+        super.onDestroy();
+    }
+
+    // The favourites group comes first while it has channels; then the playlist groups.
+    public final void showGroups() {
+        ArrayList<Group> groups = new ArrayList<>();
+        for (Group group : App.itemGroups.groups) {
+            if (group.channels != App.connectivity.channels) {
+                groups.add(group);
+            }
+        }
+        if (!App.connectivity.channels.isEmpty()) {
+            groups.add(0, new Group(getString(R.string.favorites), App.connectivity.channels));
+        }
+        App.itemGroups.groups = groups;
+        GroupAdapter groupAdapter = new GroupAdapter(groups);
+        groupAdapter.fragment = fragment;
+        viewModel.setGroupAdapter(groupAdapter);
+        viewModel.setChannelAdapter((ChannelAdapter) null);
+    }
+
+    // The stored session; update(null) ends it.
+    public static final class SessionState {
+        public final Preferences preferences;
+
+        public SessionState(Preferences preferences) {
+            this.preferences = preferences;
+        }
+
+        public final void update(Object value) {
+            preferences.setSession((Preferences.Session) value);
+        }
+    }
+
+    // Shows the server's answer to the sign-out when the server failed (500).
+    public static final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
+        public final AlertDialog.Builder builder;
+        public final ApiResponse response;
+
+        public ClearSessionCoroutine(AlertDialog.Builder builder, ApiResponse response, Continuation continuation) {
+            super(2, continuation);
+            this.builder = builder;
+            this.response = response;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation completion) {
+            return new ClearSessionCoroutine(builder, response, completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((ClearSessionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            if (response.getResponseCode() == 500) {
+                String message = response.getMessage();
+                builder.setMessage(message != null ? message : builder.getContext().getString(R.string.error_default)).show();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Tells the user why the main screen closed (kind 2: the session ended).
+    public static final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+        public final int kind;
+
+        public ShowMessageCoroutine(int kind, Continuation continuation) {
+            super(2, continuation);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation completion) {
+            return new ShowMessageCoroutine(kind, completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((ShowMessageCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            Context context = App.ContextProvider.getContext();
+            Toast.makeText(context, kind == 2 ? R.string.session_ended : R.string.error_default, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }
+    }
+}
