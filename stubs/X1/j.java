@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.DialogFragment (shrunk name X1.j); stands alone beside X1.k_2 since both extend a real class.
+// Stand-in for androidx.fragment.app.DialogFragment (shrunk name X1.j): maps the short members to the real DialogFragment.
 package X1;
 
 import android.app.Dialog;
@@ -10,24 +10,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 public class j extends DialogFragment {
-    /** mDialog: the dialog made by N(). */
+    // mDialog
     public Dialog l0;
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         l0 = N();
         return l0;
     }
 
-    /** onCreateDialog(savedInstanceState). */
+    // onCreateDialog
     public Dialog N() {
         return super.onCreateDialog(null);
     }
 
-    /** dismissInternal(allowStateLoss, fromOnDismiss). */
+    // dismissInternal(allowStateLoss, fromOnDismiss)
     public final void M(boolean allowStateLoss, boolean fromOnDismiss) {
         if (allowStateLoss) {
             dismissAllowingStateLoss();
@@ -37,57 +36,52 @@ public class j extends DialogFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return w(inflater, container, savedInstanceState);
     }
 
-    /** onCreateView(inflater, container, savedInstanceState). */
+    // onCreateView
     public View w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void onDestroyView() {
-        y();
-    }
-
-    /** onDestroyView(). */
-    public void y() {
-        super.onDestroyView();
-        l0 = null;
-    }
-
-    @Override
-    public void onStart() {
+    public final void onStart() {
         C();
     }
 
-    /** onStart(). */
+    // onStart
     public void C() {
         super.onStart();
     }
 
-    /** requireContext(). */
-    public final Context G() {
-        return requireContext();
+    @Override
+    public final void onDestroyView() {
+        y();
     }
 
-    /** getResources(). */
+    // onDestroyView
+    public void y() {
+        super.onDestroyView();
+        l0 = getDialog();
+    }
+
+    public final String l(int resId) {
+        return getString(resId);
+    }
+
     public final Resources j() {
         return getResources();
     }
 
-    /** getString(id). */
-    public final String l(int id) {
-        return getString(id);
+    public final D_2 e() {
+        return new D_2(getChildFragmentManager());
     }
 
-    /** getChildFragmentManager(). */
-    public final FragmentManager e() {
-        return getChildFragmentManager();
+    public final Context G() {
+        return requireContext();
     }
 
-    /** setRetainInstance(true). */
     public final void K() {
         setRetainInstance(true);
     }

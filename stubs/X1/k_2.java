@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (shrunk name X1.k_2); the shrunk members hand on to the real Fragment.
+// Stand-in for androidx.fragment.app.Fragment (shrunk name X1.k_2): maps the short members to the real Fragment.
 package X1;
 
 import android.content.Context;
@@ -9,60 +9,54 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 public class k_2 extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return w(inflater, container, savedInstanceState);
     }
 
-    /** onCreateView(inflater, container, savedInstanceState). */
+    // onCreateView
     public View w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void onDestroyView() {
-        y();
-    }
-
-    /** onDestroyView(). */
-    public void y() {
-        super.onDestroyView();
-    }
-
-    @Override
-    public void onStart() {
+    public final void onStart() {
         C();
     }
 
-    /** onStart(). */
+    // onStart
     public void C() {
         super.onStart();
     }
 
-    /** requireContext(). */
-    public final Context G() {
-        return requireContext();
+    @Override
+    public final void onDestroyView() {
+        y();
     }
 
-    /** getResources(). */
+    // onDestroyView
+    public void y() {
+        super.onDestroyView();
+    }
+
+    public final String l(int resId) {
+        return getString(resId);
+    }
+
     public final Resources j() {
         return getResources();
     }
 
-    /** getString(id). */
-    public final String l(int id) {
-        return getString(id);
+    public final D_2 e() {
+        return new D_2(getChildFragmentManager());
     }
 
-    /** getChildFragmentManager(). */
-    public final FragmentManager e() {
-        return getChildFragmentManager();
+    public final Context G() {
+        return requireContext();
     }
 
-    /** setRetainInstance(true). */
     public final void K() {
         setRetainInstance(true);
     }

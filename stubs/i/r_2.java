@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatDialog (shrunk name i.r_2); it is the real dialog.
+// Stand-in for androidx.appcompat.app.AppCompatDialog (shrunk name i.r_2).
 package i;
 
 import android.content.Context;

@@ -7,7 +7,7 @@ import app.download.TextViewTheme;
 
 import app.databinding.ChannelItemBinding;
 
-import app.helpers.DownloadFileNames;
+import app.files.DownloadFileNames;
 
 import app.model.Channel;
 import app.model.ChannelList;

@@ -14,7 +14,7 @@ import app.model.Group;
 import app.model.ItemGroupList;
 
 import app.helpers.DownloadChecker;
-import app.util.WindowUtils;
+import util.WindowUtils;
 
 import X1.j;
 
