@@ -2,8 +2,8 @@
 // app's refusal answer, answers the release check from a release file, serves the files of a folder under /files/
 // and keeps the error reports it receives (in memory and in <folder>/reports/).
 // The app's route paths are hidden strings, so its calls all reach "/": a multipart POST is an error report, a
-// form POST a sign-in, a GET with a query a playlist page, and a plain GET gets the release file (the release
-// check; the playlist and sign-out calls send the same request).
+// form POST a sign-in, a GET with a query a playlist page; a plain GET is the release check, the licence (playlist)
+// call and the sign-out call alike, so it gets the release file's fields together with the licence refusal.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -70,8 +70,13 @@ public final class ApiServer {
             sendJson(exchange, answer(true, 200, "The report was stored"));
         } else if (method.equals("POST") && (path.endsWith("/login") || type.startsWith("application/x-www-form-urlencoded"))) {
             sendJson(exchange, answer(false, 401, "This activation code is not valid"));
-        } else if (method.equals("GET") && query == null && (path.equals("/") || path.matches("/release/?"))) {
+        } else if (method.equals("GET") && path.matches("/release/?")) {
             sendJson(exchange, Files.readString(releaseFile.toPath()));
+        } else if (method.equals("GET") && path.equals("/") && query == null) {
+            String release = Files.readString(releaseFile.toPath()).trim();
+            String refusal = answer(false, 403, "This device has no licence");
+            String fields = release.startsWith("{") ? release.substring(1).trim() : release;
+            sendJson(exchange, refusal.substring(0, refusal.length() - 1) + (fields.startsWith("}") ? "" : ",") + fields);
         } else {
             sendJson(exchange, answer(false, 403, "This device has no licence"));
         }
