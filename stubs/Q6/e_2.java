@@ -10,7 +10,7 @@ public @interface e_2 {
 
     String f() default "";
 
-    int l() default 0;
+    int[] l() default {};
 
     String m() default "";
 }

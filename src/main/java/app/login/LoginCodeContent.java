@@ -47,7 +47,7 @@ public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
             Object remembered = composer.f();
             i_2$a_2$a empty = Q.i_2.a_2.a;
             if (refChanged || remembered == empty) {
-                remembered = new ImageConstraints(contentRef);
+                remembered = new SpreadAnimationBuilder(contentRef);
                 composer.v(remembered);
             }
             X6.l_2 imageConstraints = (X6.l_2) remembered;
@@ -58,13 +58,13 @@ public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
             composer.F(1849434622);
             Object rememberedContent = composer.f();
             if (rememberedContent == empty) {
-                rememberedContent = ContentConstraints.INSTANCE;
+                rememberedContent = DefaultTransitionLambda.INSTANCE;
                 composer.v(rememberedContent);
             }
             X6.l_2 contentConstraints = (X6.l_2) rememberedContent;
             composer.u();
             N.D_2.a(new e1.k_2.a_2(contentRef, contentConstraints), null, null, null,
-                    Y.c_2.b(-533799601, new ContentBody(this.$lazyHolder), composer), composer, 196608);
+                    Y.c_2.b(-533799601, new ComposableContentLambda(this.$lazyHolder), composer), composer, 196608);
             composer.u();
         }
         return K6.C_2.a;

@@ -10,18 +10,18 @@ import java.util.List;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.utils.Preferences;
 import model.ChannelEntry;
+import app.license.model.LicenseData;
 import app.license.model.PlaylistItem;
-import model.PlaylistResponse;
 
 @Q6.e_2(c = "ki.ng.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 63, m = "invokeSuspend")
 public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
     public int label;
-    public final PlaylistResponse $entries;
+    public final LicenseData $entries;
     public final Preferences $preferences;
     public final Context $context;
     public final Q.j0_2<String> $codeState;
 
-    public LoginCodeProcess(PlaylistResponse entries, Preferences preferences, Context context, Q.j0_2<String> codeState,
+    public LoginCodeProcess(LicenseData entries, Preferences preferences, Context context, Q.j0_2<String> codeState,
             O6.e_2<? super LoginCodeProcess> completion) {
         super(2, (O6.e_2) completion);
         this.$entries = entries;

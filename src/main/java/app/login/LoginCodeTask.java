@@ -53,13 +53,13 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
         int i = this.label;
         if (i == 0) {
             K6.o_2.b(result);
-            if (this.$preferences.getProfile() != null) {
+            if (this.$preferences.getLicense() != null) {
                 this.label = 2;
-                String key = this.$preferences.getKey();
+                String key = this.$preferences.getToken();
                 Object outcome;
                 if (key != null && key.length() != 0) {
                     this.$messageState.r(2131886350);
-                    outcome = this.$apiClient.fetchDetails(new ProfileSuccess(this.$preferences, this.$context, this.$errorState, this.$loadingState), new ProfileFailure(0, this.$errorState), this);
+                    outcome = this.$apiClient.fetchDetails(new PreferenceStateHandler(this.$preferences, this.$context, this.$errorState, this.$loadingState), new ProfileFailure(0, this.$errorState), this);
                     if (outcome != suspended) {
                         outcome = K6.C_2.a;
                     }
@@ -75,11 +75,11 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                 }
             } else {
                 this.label = 1;
-                String key = this.$preferences.getKey();
+                String key = this.$preferences.getToken();
                 Object outcome;
                 if (key != null && key.length() != 0) {
                     this.$messageState.r(2131886349);
-                    outcome = this.$apiClient.fetchProfile(new SignInSuccess(this.$preferences, this.$context, this.$errorState, this.$loadingState), new SignInFailure(0, this.$errorState), this);
+                    outcome = this.$apiClient.fetchProfile(new PreferenceStateHandlerWithToast(this.$preferences, this.$context, this.$errorState, this.$loadingState), new SignInFailure(0, this.$errorState), this);
                     if (outcome != suspended) {
                         outcome = K6.C_2.a;
                     }

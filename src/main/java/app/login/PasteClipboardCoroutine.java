@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "", f = "LoginInput.kt", l = {131}, m = "invokeSuspend")
-public final class PasteClipboardCoroutine extends SuspendLambda implements Function2 {
+public final class PasteClipboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public MutableState pendingState;
     public int label;
     public final Clipboard clipboardManager;
@@ -29,17 +29,17 @@ public final class PasteClipboardCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation c(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PasteClipboardCoroutine(clipboardManager, textState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PasteClipboardCoroutine) c((Continuation) completion, scope)).n(Unit.INSTANCE);
+        return ((PasteClipboardCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         MutableState state;
@@ -78,7 +78,7 @@ public final class PasteClipboardCoroutine extends SuspendLambda implements Func
             } else {
                 text = null;
             }
-            state.setValue(StringsKt.w0(String.valueOf(text)).toString());
+            state.setValue(StringsKt.trim((CharSequence) String.valueOf(text)).toString());
         } catch (Exception e) {
             // a failed paste leaves the field unchanged
         }

@@ -8,7 +8,7 @@ import app.license.model.LicenseData;
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
 
-public final class PreferenceStateHandler implements X6.l_2 {
+public final class PreferenceStateHandler implements DetailsCallback {
     public final Context context;
     public final Q.j0_2 enabledState;
     public final Preferences preferences;

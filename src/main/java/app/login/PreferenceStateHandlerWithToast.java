@@ -10,7 +10,7 @@ import app.util.ShowMessageTask;
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
 
-public final class PreferenceStateHandlerWithToast implements X6.l_2 {
+public final class PreferenceStateHandlerWithToast implements ProfileCallback {
     public final Context context;
     public final Q.j0_2 enabledState;
     public final Preferences preferences;

@@ -40,7 +40,7 @@ public final class SettingsScreen {
             i_2$a_2$a empty = Q.i_2.a_2.a;
             if (savedCode == empty) {
                 // Entered code starts from the stored value
-                String stored = appPreferences.c();
+                String stored = appPreferences.getToken();
                 savedCode = t0.c_2.p(stored == null ? "" : stored);
                 composer.v(savedCode);
             }

@@ -1,7 +1,34 @@
 package ki.ng.tv;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
-// The activation-code login screen.
+import app.databinding.LoginBinding;
+import app.login.LoginEditorActionListener;
+import ki.ng.tv.utils.Preferences;
+
+// The activation-code login screen (the Compose login flow joins once its files compile).
 public final class LoginActivity extends AppCompatActivity {
+    public static int TAG;
+
+    public Preferences account;
+    public LoginBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        account = new Preferences();
+        binding = LoginBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.inputField.setOnEditorActionListener(new LoginEditorActionListener(this, binding.inputField));
+    }
+
+    // Stores the code typed in the form.
+    public final void login(String code) {
+        account.setToken(code);
+        binding.progressView.setVisibility(View.VISIBLE);
+        binding.messageView.setVisibility(View.INVISIBLE);
+    }
 }

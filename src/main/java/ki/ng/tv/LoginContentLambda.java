@@ -1,9 +1,9 @@
 package ki.ng.tv;
 
-import ui.LoginContentKt;
 import app.login.StringDecoder;
 
 import app.login.ConfirmDismissAction;
+import app.login.SettingsScreen;
 
 import K6.C_2;
 
@@ -47,7 +47,7 @@ public final class LoginContentLambda implements r_2 {
         }
         X6.a_2 action = (X6.a_2) remembered;
         composer.u();
-        LoginContentKt.Content(action, composer, 0);
+        SettingsScreen.showSettings(action, composer, 0);
         return C_2.a;
     }
 }

@@ -1,0 +1,37 @@
+package app.login;
+
+import android.content.Context;
+
+import ki.ng.tv.utils.Preferences;
+
+// Confirm button of the error dialog: closes it and goes back to the code entry.
+public final class ErrorConfirmButton implements X6.p_2 {
+    public final Preferences preferences;
+    public final X6.a_2 onDismiss;
+    public final Context context;
+    public final Q.j0_2 errorState;
+
+    public ErrorConfirmButton(Preferences preferences, X6.a_2 onDismiss, Context context, Q.j0_2 errorState) {
+        this.preferences = preferences;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        Q.i_2 composer = (Q.i_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+            composer.e();
+        } else {
+            X6.a_2 confirm = () -> {
+                this.errorState.setValue(null);
+                this.onDismiss.b();
+                return K6.C_2.a;
+            };
+            N.z_2.a(confirm, null, false, null, N.q_2.a(composer), null, null,
+                    ComposableSingletons.confirmLabel, composer, 0, 492);
+        }
+        return K6.C_2.a;
+    }
+}
