@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "", f = "ChannelAdapter.kt", l = {88}, m = "invokeSuspend")
-public final class ChannelLogoLoader extends SuspendLambda implements Function2 {
+public final class ChannelLogoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelAdapter $adapter;
     public final ChannelAdapter.ChannelHolder $holder;
     public int label;

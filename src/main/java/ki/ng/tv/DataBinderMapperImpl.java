@@ -189,7 +189,7 @@ public class DataBinderMapperImpl extends Q1.a_2 {
                     ConstraintLayout layoutAt2 = (ConstraintLayout) bindings[2];
                     RecyclerView listAt1 = (RecyclerView) bindings[1];
                     ImageView imageAt4 = (ImageView) bindings[4];
-                    SearchBindingImpl binding = new SearchBindingImpl(component, view, buttonAt5, inputAt3, listAt1, imageAt4);
+                    SearchBindingImpl binding = new SearchBindingImpl(component, view, buttonAt5, inputAt3, layoutAt2, listAt1, imageAt4);
                     binding.dirtyFlags = -1L;
                     ((RelativeLayout) bindings[0]).setTag(null);
                     binding.boundView.setTag(null);

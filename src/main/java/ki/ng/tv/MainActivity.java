@@ -130,7 +130,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     // Shows the server's answer to the sign-out when the server failed (500).
-    public static final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
+    public static final class ClearSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final AlertDialog.Builder builder;
         public final ApiResponse response;
 
@@ -162,7 +162,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     // Tells the user why the main screen closed (kind 2: the session ended).
-    public static final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+    public static final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final int kind;
 
         public ShowMessageCoroutine(int kind, Continuation continuation) {

@@ -1,0 +1,193 @@
+package ki.ng.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import app.adapters.ChannelAdapter;
+import app.adapters.GroupAdapter;
+import app.adapters.SearchAdapter;
+import app.databinding.ChannelItemBinding;
+import app.databinding.GroupItemBinding;
+import app.dialog.ItemPickerDialog;
+import app.model.ChannelList;
+import app.model.ChannelPosition;
+import ki.ng.tv.utils.Preferences;
+import model.ChannelEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String NEWS = "#EXTM3U\n#EXTINF:-1 tvg-id=\"n1\",News One\nhttp://127.0.0.1/news1.m3u8\n"
+            + "#EXTINF:-1,Broken\nnot an address\n";
+    private static final String SPORT = "#EXTM3U\n#EXTINF:-1 tvg-id=\"s1\",Sport One\nhttp://127.0.0.1/sport1.m3u8\n";
+
+    @Before
+    public void signIn() {
+        App.ContextProvider.setConnectivity(new ChannelList());
+        storeSession(System.currentTimeMillis() / 1000 + 3600);
+        // the playlist as the sign-in stores it: ChannelEntry JSON, encrypted with the token, under the hashed key
+        Preferences preferences = new Preferences();
+        preferences.setToken("CODE1");
+        String json = new Gson().toJson(Arrays.asList(new ChannelEntry(1, "News", NEWS), new ChannelEntry(2, "Sport", SPORT)));
+        preferences.editor.putString(D5.i_2.f(preferences.keyPrefix + "CODE1"), J6.b_2.g.e(json, "CODE1")).commit();
+    }
+
+    private static void storeSession(long expiration) {
+        new Preferences().setSession(new Preferences.Session(expiration));
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1920, 1080);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void selectGroup(MainActivity activity, int position) {
+        RecyclerView groups = activity.viewModel.groupsView;
+        GroupItemBinding binding = ((GroupAdapter.GroupHolder) groups.findViewHolderForAdapterPosition(position)).binding;
+        binding.groupView.performClick();
+        idle();
+    }
+
+    private static ChannelItemBinding channel(MainActivity activity, int position) {
+        RecyclerView channels = activity.viewModel.channelsView;
+        item(channels, position);
+        return ((ChannelAdapter.ChannelHolder) channels.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    @Test
+    public void groupsAreListedAndAGroupsChannelsShowOnSelection() {
+        MainActivity activity = start();
+        RecyclerView groups = activity.viewModel.groupsView;
+        assertEquals(2, groups.getAdapter().getItemCount());
+        item(groups, 1);
+        assertEquals("Sport", ((GroupAdapter.GroupHolder) groups.findViewHolderForAdapterPosition(1)).binding.groupView.getText().toString());
+        assertEquals(View.GONE, activity.viewModel.shimmerLayout.getVisibility());
+
+        selectGroup(activity, 0);
+        ChannelAdapter adapter = (ChannelAdapter) activity.viewModel.channelsView.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("News One", adapter.channels.get(0).name);
+        assertFalse(((GroupAdapter.GroupHolder) groups.findViewHolderForAdapterPosition(0)).binding.groupView.isEnabled());
+    }
+
+    @Test
+    public void favouritesAreAddedOnceThenRemovedAndKeptInTheSettings() {
+        MainActivity activity = start();
+        item(activity.viewModel.groupsView, 0);
+        selectGroup(activity, 1);
+        channel(activity, 0).channelCard.performLongClick();
+        idle();
+        assertEquals("Sport One added to favourites", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, activity.viewModel.groupsView.getAdapter().getItemCount());
+        String stored = new Preferences().sharedPreferences.getString("favorites:", null);
+        assertTrue(stored, stored.contains("Sport One"));
+
+        item(activity.viewModel.groupsView, 2);
+        selectGroup(activity, 2);
+        channel(activity, 0).channelCard.performLongClick();
+        assertEquals("Sport One is already in favourites", ShadowToast.getTextOfLatestToast());
+
+        selectGroup(activity, 0);
+        assertTrue(((ChannelAdapter) activity.viewModel.channelsView.getAdapter()).favoritesMode);
+        channel(activity, 0).channelCard.performLongClick();
+        idle();
+        assertEquals("Sport One removed from favourites", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, activity.viewModel.groupsView.getAdapter().getItemCount());
+        assertEquals("[]", new Preferences().sharedPreferences.getString("favorites:", null));
+    }
+
+    @Test
+    public void searchFiltersChannelsByNameAndAnEmptyQueryShowsAll() throws InterruptedException {
+        MainActivity activity = start();
+        activity.viewModel.buttonSearch.performClick();
+        idle();
+        ItemPickerDialog dialog = (ItemPickerDialog) activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG);
+        assertNotNull(dialog);
+        SearchAdapter adapter = dialog.getAdapter();
+        dialog.binding.searchInput.setText("ONE");
+        waitFor(adapter, 2);
+        assertEquals(View.VISIBLE, dialog.binding.resultList.getVisibility());
+        assertEquals("News One", adapter.filteredChannels.get(0).name);
+        assertEquals(1, adapter.filteredPositions.get(1).groupIndex);
+
+        dialog.binding.clearButton.performClick();
+        waitFor(adapter, 3);
+        assertEquals(View.GONE, dialog.binding.resultList.getVisibility());
+    }
+
+    private static void waitFor(SearchAdapter adapter, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && adapter.getItemCount() != count; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(count, adapter.getItemCount());
+    }
+
+    @Test
+    public void aChannelWithoutAValidAddressIsRefusedAndAValidOneOpensThePlayer() {
+        MainActivity activity = start();
+        item(activity.viewModel.groupsView, 0);
+        selectGroup(activity, 0);
+        channel(activity, 1).channelCard.performClick();
+        assertEquals(activity.getString(R.string.download_error_invalid_ids), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        channel(activity, 0).channelCard.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("ki.ng.tv.PlayerActivity", started.getComponent().getClassName());
+        ChannelPosition position = started.getParcelableExtra("");
+        assertEquals(0, position.groupIndex);
+        assertEquals(0, position.channelIndex);
+        assertSame(App.itemGroups.groups.get(0).channels.get(0), activity.viewModel.channelAdapter.pendingChannel);
+    }
+
+    @Test
+    public void backPressedTwiceExits() {
+        MainActivity activity = start();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(activity.getString(R.string.press_back_to_exit), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anExpiredSessionReturnsToTheLoginScreen() {
+        storeSession(System.currentTimeMillis() / 1000 - 60);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
