@@ -27,7 +27,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     public final ArrayList<Channel> channels;
     public Context context;
     public int selectedPosition;
-    public int previousPosition;
+    public int lastPosition;
 
     public ItemAdapter(ArrayList<Channel> channels) {
         this.channels = channels;
@@ -49,35 +49,35 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         itemBinding.setChannel(channel);
         itemBinding.S();
         itemBinding.container.setSelected(this.selectedPosition == i);
-        itemBinding.container.setOnClickListener(new PositionClickListener(this, i));
+        itemBinding.container.setOnClickListener(new ItemClickListener2(this, i));
         Context context = this.context;
         if (context == null) {
-            Intrinsics.j(StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
             throw null;
         }
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(channel != null ? channel.getImageUrl() : null).override(200, 200)).s()).j()).into(itemBinding.image);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(channel != null ? channel.getLogo() : null).override(200, 200)).dontAnimate()).disallowHardwareConfig()).into(itemBinding.image);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder g(ViewGroup viewGroup) {
-        Intrinsics.e(viewGroup, StringDecoder.decode(new byte[0], new byte[0]));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[0], new byte[0]));
         Context context = viewGroup.getContext();
         this.context = context;
         if (context != null) {
             ViewDataBinding viewDataBinding = DataBindingUtil.a(LayoutInflater.from(context), 2131558468, viewGroup, null);
-            Intrinsics.d(viewDataBinding, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[0], new byte[0]));
             ItemBinding itemBinding = (ItemBinding) viewDataBinding;
             StringDecoder.decode(new byte[0], new byte[0]);
             ItemViewHolder itemViewHolder = new ItemViewHolder(itemBinding.c);
             itemViewHolder.binding = itemBinding;
             return itemViewHolder;
         }
-        Intrinsics.j(StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
         throw null;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void h(RecyclerView.ViewHolder holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         StringDecoder.decode(new byte[0], new byte[0]);
         ArrayList<Channel> list = this.channels;

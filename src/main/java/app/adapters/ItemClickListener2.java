@@ -26,12 +26,11 @@ public final class ItemClickListener2 implements View.OnClickListener {
             this.this$0.lastPosition = this.this$0.selectedPosition;
             ItemAdapter itemAdapter = this.this$0;
             itemAdapter.selectedPosition = i2;
-            RecyclerView.AdapterDataObservable observable = itemAdapter.mObservable;
-            observable.c(itemAdapter.selectedPosition, 1);
-            observable.c(itemAdapter.lastPosition, 1);
+            itemAdapter.notifyItemRangeChanged(itemAdapter.selectedPosition, 1);
+            itemAdapter.notifyItemRangeChanged(itemAdapter.lastPosition, 1);
             Context context = itemAdapter.context;
             // Announce the newly selected position inside the app
-            LocalBroadcastManager.getInstance(context).c(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.$position));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.$position));
         }
     }
 }

@@ -26,6 +26,7 @@ import android.widget.Button;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.TrackSelectionView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -141,7 +142,7 @@ public final class TrackSelectionDialog extends j {
         }
     }
 
-    public static final class TrackSelectionFragment extends k_2 {
+    public static final class TrackSelectionFragment extends k_2 implements TrackSelectionView.TrackSelectionListener {
         public g4.h_2.a_2 trackGroups;
         public int rendererIndex;
         public boolean allowAdaptiveSelections;
@@ -168,18 +169,22 @@ public final class TrackSelectionDialog extends j {
             boolean multipleOverrides = this.allowMultipleOverrides;
             List<g4.e_2.e_3> list = this.tracks;
             Intrinsics.checkNotNull(list);
-            trackSelectionView.o = mappedTrackInfo;
-            trackSelectionView.p = renderer;
-            trackSelectionView.r = multipleOverrides;
-            trackSelectionView.s = this;
-            // only the first override is applied unless the view allows several
-            int count = trackSelectionView.l ? list.size() : Math.min(list.size(), 1);
-            for (int index = 0; index < count; index++) {
-                g4.e_2.e_3 selectionOverride = list.get(index);
-                trackSelectionView.j.put(selectionOverride.e, selectionOverride);
+            List<DefaultTrackSelector.SelectionOverride> overrides = new ArrayList<>();
+            for (g4.e_2.e_3 selectionOverride : list) {
+                overrides.add(selectionOverride.a);
             }
-            trackSelectionView.c();
+            trackSelectionView.init(mappedTrackInfo.d, renderer, multipleOverrides, overrides, null, this);
             return view;
+        }
+
+        @Override
+        public final void onTrackSelectionChanged(boolean isDisabled, List<DefaultTrackSelector.SelectionOverride> overrides) {
+            this.allowMultipleOverrides = isDisabled;
+            List<g4.e_2.e_3> selected = new ArrayList<>();
+            for (DefaultTrackSelector.SelectionOverride override : overrides) {
+                selected.add(new g4.e_2.e_3(override));
+            }
+            this.tracks = selected;
         }
     }
 }

@@ -6,8 +6,9 @@ import android.content.Context;
 import java.util.Arrays;
 
 import ki.ng.tv.PlayerActivity;
+import tools.RetryDialogHelper;
 
-public final class DialogCallback implements E5.c_2.a_2 {
+public final class DialogCallback implements RetryDialogHelper.Callback {
     public final PlayerActivity activity;
     public final AlertDialog dialog;
 
@@ -17,14 +18,14 @@ public final class DialogCallback implements E5.c_2.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onFinish() {
         this.dialog.dismiss();
         PlayerActivity.Sentinel sentinel = PlayerActivity.sentinel;
         this.activity.recoverPlayback(true);
     }
 
     @Override
-    public final void b(int secondsRemaining) {
+    public final void onTick(int secondsRemaining) {
         Context context = this.activity;
         String buttonText;
         if (secondsRemaining <= 0) {

@@ -3,10 +3,12 @@ package app.login;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.R;
 
-public final class OverflowMenuItemListener implements p.M_2.b_2 {
+public final class OverflowMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public final PlayerActivity activity;
     public final View anchor;
 
@@ -16,7 +18,7 @@ public final class OverflowMenuItemListener implements p.M_2.b_2 {
     }
 
     @Override
-    public final void onMenuItemClick(MenuItem menuItem) {
+    public final boolean onMenuItemClick(MenuItem menuItem) {
         PlayerActivity.Sentinel sentinel = PlayerActivity.sentinel;
         PlayerActivity playerActivity = this.activity;
         View view = this.anchor;
@@ -25,5 +27,6 @@ public final class OverflowMenuItemListener implements p.M_2.b_2 {
         } else {
             playerActivity.showResizeMenu(view);
         }
+        return true;
     }
 }

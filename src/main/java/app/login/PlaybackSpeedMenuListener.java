@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import app.download.PreferenceStore;
 
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
 
-public final class PlaybackSpeedMenuListener implements p.M_2.b_2 {
+public final class PlaybackSpeedMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final PlayerActivity activity;
     public final View anchor;
 
@@ -20,7 +22,7 @@ public final class PlaybackSpeedMenuListener implements p.M_2.b_2 {
     }
 
     @Override
-    public final void onMenuItemClick(MenuItem menuItem) {
+    public final boolean onMenuItemClick(MenuItem menuItem) {
         float speed;
         PlayerActivity.Sentinel sentinel = PlayerActivity.sentinel;
         int itemId = menuItem.getItemId();
@@ -68,7 +70,7 @@ public final class PlaybackSpeedMenuListener implements p.M_2.b_2 {
         PlayerActivity playerActivity = this.activity;
         PreferenceStore preferenceStore = playerActivity.preferences;
         String speedKey = Preferences.KEY_SPEED;
-        float currentSpeed = preferenceStore.prefs.getFloat(speedKey, 1.0f);
+        float currentSpeed = preferenceStore.sharedPreferences.getFloat(speedKey, 1.0f);
         View view = this.anchor;
         if (currentSpeed != speed && speed != 0.0f) {
             f3.e0_2 player = playerActivity.player;
@@ -83,5 +85,6 @@ public final class PlaybackSpeedMenuListener implements p.M_2.b_2 {
         if (menuItem.getItemId() == R.id.action_more) {
             playerActivity.showMoreMenu(view);
         }
+        return true;
     }
 }

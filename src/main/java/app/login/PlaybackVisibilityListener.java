@@ -3,7 +3,7 @@ package app.login;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ItemAdapter;
-import app.databinding.PlayerBinding;
+import databinding.PlayerControlsBinding;
 
 import ki.ng.tv.PlayerActivity;
 
@@ -26,12 +26,12 @@ public final class PlaybackVisibilityListener implements com.google.android.exop
         PlayerActivity playerActivity = this.activity;
         playerActivity.updateControllerVisibility(visible);
         if (visibility == 0) {
-            PlayerBinding binding = playerActivity.controlsBinding;
-            RecyclerView recyclerView = binding.itemList;
+            PlayerControlsBinding binding = playerActivity.controlsBinding;
+            RecyclerView recyclerView = binding.episodeList;
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             ItemAdapter itemAdapter = (ItemAdapter) adapter;
-            itemAdapter.e.c(itemAdapter.selectedPosition, 1);
-            recyclerView.a0(itemAdapter.selectedPosition);
+            itemAdapter.notifyItemRangeChanged(itemAdapter.selectedPosition, 1);
+            recyclerView.scrollToPosition(itemAdapter.selectedPosition);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import app.databinding.PlayerControlsBinding;
+import databinding.PlayerControlsBinding;
 import app.download.PreferenceStore;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.utils.Preferences;
@@ -20,7 +20,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         PlayerActivity activity = this.activity;
         PreferenceStore preferences = activity.preferences;
-        String volumeKey = Preferences.VOLUME_BOOST;
+        String volumeKey = Preferences.KEY_VOLUME;
         SharedPreferences.Editor editor = preferences.editor;
         editor.putFloat(volumeKey, (float) progress / 100);
         editor.apply();
@@ -30,7 +30,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
             player.h0(currentPreferences.sharedPreferences.getFloat(volumeKey, 1.0F));
         }
         PlayerControlsBinding controlsBinding = activity.controlsBinding;
-        ImageView volumeIcon = controlsBinding.volumeIcon;
+        ImageView volumeIcon = controlsBinding.volumeButton;
         if (currentPreferences.sharedPreferences.getFloat(volumeKey, 1.0F) == 0.0F) {
             volumeIcon.setImageResource(2131231009);
             return;

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import app.databinding.ContentBinding;
+import databinding.PlayerContentBinding;
 import app.login.PlayerHost;
 import app.login.StringDecoder;
 
@@ -65,7 +65,7 @@ public final class PlayerTask implements Runnable {
                     alphaAnimation.setFillAfter(true);
                     Long duration = null;
                     if (lastSeekForward) {
-                        ContentBinding contentBinding = playerActivity.contentBinding;
+                        PlayerContentBinding contentBinding = playerActivity.contentBinding;
                         if (contentBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
@@ -73,7 +73,7 @@ public final class PlayerTask implements Runnable {
                         }
                         contentBinding.leftOverlay.startAnimation(alphaAnimation);
                     } else {
-                        ContentBinding contentBinding2 = playerActivity.contentBinding;
+                        PlayerContentBinding contentBinding2 = playerActivity.contentBinding;
                         if (contentBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import app.databinding.ContentBinding;
+import databinding.PlayerContentBinding;
 import app.login.PlayerHost;
 import app.login.StringDecoder;
 
@@ -89,14 +89,14 @@ public class PlayerTouchHandler implements View.OnTouchListener {
                 PlayerActivity playerActivity = ((PlayerHost) PlayerTouchHandler.this).activity;
                 e_2 player = playerActivity.player;
                 if (player != null && !player.a()) {
-                    ContentBinding contentBinding = playerActivity.contentBinding;
+                    PlayerContentBinding contentBinding = playerActivity.contentBinding;
                     if (contentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         throw null;
                     }
                     contentBinding.leftOverlay.setText(k_2.l("- ", playerActivity.formatTime(i * 10)));
-                    ContentBinding contentBinding2 = playerActivity.contentBinding;
+                    PlayerContentBinding contentBinding2 = playerActivity.contentBinding;
                     if (contentBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
@@ -105,7 +105,7 @@ public class PlayerTouchHandler implements View.OnTouchListener {
                     contentBinding2.leftOverlay.setAlpha(1.0f);
                     AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
                     alphaAnimation.setFillAfter(true);
-                    ContentBinding contentBinding3 = playerActivity.contentBinding;
+                    PlayerContentBinding contentBinding3 = playerActivity.contentBinding;
                     if (contentBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
@@ -120,14 +120,14 @@ public class PlayerTouchHandler implements View.OnTouchListener {
                 PlayerActivity playerActivity2 = ((PlayerHost) PlayerTouchHandler.this).activity;
                 e_2 player2 = playerActivity2.player;
                 if (player2 != null && !player2.a()) {
-                    ContentBinding contentBinding4 = playerActivity2.contentBinding;
+                    PlayerContentBinding contentBinding4 = playerActivity2.contentBinding;
                     if (contentBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         throw null;
                     }
                     contentBinding4.rightOverlay.setText(k_2.l("+ ", playerActivity2.formatTime(i2 * 10)));
-                    ContentBinding contentBinding5 = playerActivity2.contentBinding;
+                    PlayerContentBinding contentBinding5 = playerActivity2.contentBinding;
                     if (contentBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
@@ -136,7 +136,7 @@ public class PlayerTouchHandler implements View.OnTouchListener {
                     contentBinding5.rightOverlay.setAlpha(1.0f);
                     AlphaAnimation alphaAnimation2 = new AlphaAnimation(0.0f, 1.0f);
                     alphaAnimation2.setFillAfter(true);
-                    ContentBinding contentBinding6 = playerActivity2.contentBinding;
+                    PlayerContentBinding contentBinding6 = playerActivity2.contentBinding;
                     if (contentBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));

@@ -32,6 +32,13 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 import callbacks.BackClickListener
 import callbacks.BackPressedHandler
 import callbacks.ConnectedRunnable
@@ -42,26 +49,18 @@ import callbacks.ErrorDialogPositiveListener
 import callbacks.HideControllerRunnable
 import callbacks.ListClickListener
 import callbacks.LockClickListener
-import callbacks.LockLongClickListener
-import callbacks.MoreMenuItemListener
 import callbacks.NetworkChangeHandler
 import callbacks.NetworkStateObserver
 import callbacks.NextClickListener
 import callbacks.OptionsClickListener
-import callbacks.PlayerControllerListener
-import callbacks.PlayerTouchListener
 import callbacks.PreviousClickListener
 import callbacks.ResizeMenuDismissListener
 import callbacks.ResizeMenuItemListener
-import callbacks.RetryCountdownCallback
 import callbacks.SourceLoadedCallback
 import callbacks.SpeedMenuDismissListener
-import callbacks.SpeedMenuItemListener
 import callbacks.StringCodec
 import callbacks.TouchOnlyClickListener
-import callbacks.TrackDialogDismissListener
 import callbacks.TracksClickListener
-import callbacks.TracksSelectClickListener
 import callbacks.VolumeClickListener
 
 import databinding.PlayerContentBinding
@@ -73,9 +72,9 @@ import errors.PlaybackErrors
 
 import ki.ng.tv.utils.Preferences
 
-import models.Channel
-import models.Group
-import models.PlaybackPosition
+import app.model.Channel
+import app.model.Group
+import app.model.ChannelPosition
 
 import navigation.ActivityLauncher
 
@@ -86,12 +85,19 @@ import tools.ConnectivityCallback
 import tools.NetworkMonitor
 import tools.RetryDialogHelper
 
-import trackselection.TrackSelectionApplyListener
+import app.dialog.ConfirmClickListener
 import app.dialog.TrackSelectionDialog
+import app.login.DialogCallback
+import app.login.FullscreenToggleLongClick
+import app.login.OverflowMenuItemListener
+import app.login.PlaybackSpeedMenuListener
+import app.login.PlaybackVisibilityListener
+import app.login.PlayerHost
+import app.login.TrackSelectionHost
 
 class PlayerActivity : AppCompatActivity() {
     // ExoPlayer
-    var player: f3.e0_2? = null
+    @JvmField var player: f3.e0_2? = null
     lateinit var mediaSource: L3.r_2
     lateinit var trackSelector: g4.e_2
     var currentTrackGroups: L3.N_2? = null
@@ -103,13 +109,15 @@ class PlayerActivity : AppCompatActivity() {
     // Variables (Mutable)
     var handler: Handler? = null // Controller visibility
     var retryCount = 0
-    var locked = false
-    var pending = false
+    @JvmField var locked = false
+    @JvmField var backLocked = false
+    @JvmField var finishOnBack = false
+    @JvmField var pending = false
     var currentSeries: Group? = null
     var currentEpisode: Channel? = null
 
     val isTelevision: Boolean
-    val preferences = Preferences()
+    @JvmField val preferences = Preferences()
     val networkMonitor: NetworkMonitor
 
     init {
@@ -191,7 +199,7 @@ class PlayerActivity : AppCompatActivity() {
         controlsBinding = PlayerControlsBinding.bind(contentBinding.root.findViewById(2131361963))
         setContentView(contentBinding.root)
 
-        if (A7.H_2.p(App.monitor)) {
+        if (A7.H_2.p(App.itemGroups)) {
             Log.e(localClassName, getString(2131886435))
 
             Toast.makeText(this, 2131886435, Toast.LENGTH_SHORT).show()
@@ -205,10 +213,10 @@ class PlayerActivity : AppCompatActivity() {
             val key = StringCodec.decode(byteArrayOf(), byteArrayOf())
 
             @Suppress("DEPRECATION")
-            val model = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(key, PlaybackPosition::class.java)
-                        else intent.getParcelableExtra<Parcelable>(key) as? PlaybackPosition
+            val model = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(key, ChannelPosition::class.java)
+                        else intent.getParcelableExtra<Parcelable>(key) as? ChannelPosition
 
-            currentSeries = App.monitor.positionSeries[model?.groupIndex as Int]
+            currentSeries = App.itemGroups.groups[model?.groupIndex as Int]
             currentEpisode = currentSeries?.channels?.get(model?.channelIndex as Int)
         } catch (exception: Exception) {
             Log.e(localClassName, getString(2131886437))
@@ -221,8 +229,8 @@ class PlayerActivity : AppCompatActivity() {
 
         // Event listeners setup
         val playerView = contentBinding.playerView
-        playerView.setOnTouchListener(PlayerTouchListener(playerView, this, applicationContext))
-        playerView.setControllerVisibilityListener(PlayerControllerListener(this))
+        playerView.setOnTouchListener(PlayerHost(playerView, this, applicationContext))
+        playerView.setControllerVisibilityListener(PlaybackVisibilityListener(this))
 
         // Network callback registration
         val callback = ConnectivityCallback(NetworkChangeHandler(0, this))
@@ -250,14 +258,14 @@ class PlayerActivity : AppCompatActivity() {
 
         controlsBinding.optionsButton.setOnClickListener(OptionsClickListener(1, this))
 
-        controlsBinding.tracksButton.setOnClickListener(TracksSelectClickListener(1, this))
+        controlsBinding.tracksButton.setOnClickListener(TracksClickListener(1, this))
 
         controlsBinding.lockButton.visibility = if (isTelevision) View.GONE else View.VISIBLE
         controlsBinding.lockButton.setOnClickListener(LockClickListener(this, 0))
-        controlsBinding.lockButton.setOnLongClickListener(LockLongClickListener(this))
+        controlsBinding.lockButton.setOnLongClickListener(FullscreenToggleLongClick(this))
 
         controlsBinding.volumeButton.setOnClickListener(VolumeClickListener(0, this))
-        if (preferences.sharedPreferences.getFloat(Preferences.VALUE_VOLUME, 1.0F) == 0.0F) {
+        if (preferences.sharedPreferences.getFloat(Preferences.KEY_VOLUME, 1.0F) == 0.0F) {
             controlsBinding.volumeButton.setImageResource(2131231009)
         } else {
             controlsBinding.volumeButton.setImageResource(2131231010)
@@ -271,7 +279,7 @@ class PlayerActivity : AppCompatActivity() {
 
         firstLaunch = false
 
-        val url = currentEpisode?.url()
+        val url = currentEpisode?.url
         if (url != null && !url.isBlank()) {
             preparePlayback()
 
@@ -315,9 +323,9 @@ class PlayerActivity : AppCompatActivity() {
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
         // Controller visibility handling
-        if (!contentBinding.playerView.c() && keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
+        if (!contentBinding.playerView.isControllerVisible() && keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             val playerView = contentBinding.playerView
-            playerView.h(playerView.g())
+            playerView.showController()
 
             return true
         }
@@ -361,7 +369,7 @@ class PlayerActivity : AppCompatActivity() {
                 }
 
                 // Directional buttons
-                if (!contentBinding.playerView.c() &&
+                if (!contentBinding.playerView.isControllerVisible() &&
                     !preferences.sharedPreferences.getBoolean(Preferences.VALUE_ACTIONS, false)) {
                     if (!preferences.sharedPreferences.getBoolean(Preferences.VALUE_INVERSION, false)) {
                         when (keyCode) {
@@ -440,10 +448,11 @@ class PlayerActivity : AppCompatActivity() {
 
     fun setLocked(value: Boolean) {
         locked = value
+        backLocked = value
 
         val visibility = if (value) View.INVISIBLE else View.VISIBLE
 
-        contentBinding.header.visibility = visibility
+        contentBinding.overlayView.visibility = visibility
 
         controlsBinding.touchOnlyButton.visibility = visibility
         controlsBinding.infoPanel.visibility = visibility
@@ -453,17 +462,20 @@ class PlayerActivity : AppCompatActivity() {
         updateControlsVisibility(false)
     }
 
+    // Swipes on the player: 0 left (next), 1 right (previous), 2 down (previous group), 3 up (next group)
+    fun onSwipe(direction: Int) = navigateEpisode(direction)
+
     fun navigateEpisode(to: Int) {
         if (locked) return
 
         // Episode changing
         moveToAdjacentEpisode(to, false)
 
-        contentBinding.playerView.b()
+        contentBinding.playerView.hideController()
     }
 
     fun moveToAdjacentEpisode(to: Int, backward: Boolean) {
-        val allSeries = App.monitor.positionSeries
+        val allSeries = App.itemGroups.groups
 
         val seriesIndex = allSeries.indexOf(currentSeries)
         val episodeIndex = currentSeries?.channels?.indexOf(currentEpisode) as Int
@@ -503,7 +515,7 @@ class PlayerActivity : AppCompatActivity() {
                     return
                 }
 
-                val previous = App.monitor.positionSeries[series]
+                val previous = App.itemGroups.groups[series]
                 currentSeries = previous
 
                 // Coming back from the first episode lands on the last one
@@ -517,13 +529,13 @@ class PlayerActivity : AppCompatActivity() {
             3 -> {
                 val series = seriesIndex + 1
 
-                if (series >= App.monitor.positionSeries.size) {
+                if (series >= App.itemGroups.groups.size) {
                     Toast.makeText(this, 2131886115, Toast.LENGTH_SHORT).show()
 
                     return
                 }
 
-                val next = App.monitor.positionSeries[series]
+                val next = App.itemGroups.groups[series]
                 currentSeries = next
                 currentEpisode = next?.channels?.get(0)
             }
@@ -572,33 +584,33 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     fun showTrackSelection() {
-        val dismissListener = TrackDialogDismissListener()
+        val dismissListener = TrackSelectionHost()
         val mappedTrackInfo = trackSelector.c!!
         val dialog = TrackSelectionDialog()
         val parameters = trackSelector.e.get()
-        val clickListener = TrackSelectionApplyListener(parameters, mappedTrackInfo, dialog, trackSelector)
+        val clickListener = ConfirmClickListener(parameters, mappedTrackInfo, dialog, trackSelector)
 
-        dialog.titleId = 2131886509
-        dialog.onClickListener = clickListener
-        dialog.onDismissListener = dismissListener
+        dialog.titleResId = 2131886509
+        dialog.selectionListener = clickListener
+        dialog.host = dismissListener
 
         // One page per supported renderer
         for (index in 0 until mappedTrackInfo.a) {
-            if (TrackSelectionDialog.isSupportedRenderer(mappedTrackInfo, index)) {
+            if (TrackSelectionDialog.TrackInfo.isSelectable(mappedTrackInfo, index)) {
                 val trackType = mappedTrackInfo.b[index]
                 val trackGroups = mappedTrackInfo.c[index]
-                val page = TrackSelectionDialog.TrackPageFragment()
+                val page = TrackSelectionDialog.TrackSelectionFragment()
                 val isDisabled = parameters.M.get(index)
                 val override = parameters.L.get(index)?.get(trackGroups)
 
-                page.mappedTrackInfo = mappedTrackInfo
+                page.trackGroups = mappedTrackInfo
                 page.rendererIndex = index
-                page.isDisabled = isDisabled
-                page.overrides = if (override != null) listOf(override) else emptyList()
-                page.allowAdaptive = true
+                page.allowMultipleOverrides = isDisabled
+                page.tracks = if (override != null) listOf(override) else emptyList()
+                page.allowAdaptiveSelections = true
 
-                dialog.tabFragments.put(index, page)
-                dialog.tabTrackTypes.add(trackType)
+                dialog.pages.put(index, page)
+                dialog.pageTypes.add(trackType)
             }
         }
 
@@ -636,7 +648,7 @@ class PlayerActivity : AppCompatActivity() {
         if (!autoRetry) return
 
         // Countdown before retrying playback
-        helper.callback = RetryCountdownCallback(this, dialog)
+        helper.callback = DialogCallback(this, dialog)
         helper.start(30)
     }
 
@@ -645,7 +657,7 @@ class PlayerActivity : AppCompatActivity() {
 
         menu.menuInflater.inflate(2131689474, menu.menu)
 
-        menu.setOnMenuItemClickListener(MoreMenuItemListener(this, view))
+        menu.setOnMenuItemClickListener(OverflowMenuItemListener(this, view))
 
         menu.show()
     }
@@ -698,10 +710,10 @@ class PlayerActivity : AppCompatActivity() {
         val items = menu.menu
         menu.menuInflater.inflate(2131689472, items)
 
-        menu.setOnMenuItemClickListener(SpeedMenuItemListener(this, view))
+        menu.setOnMenuItemClickListener(PlaybackSpeedMenuListener(this, view))
 
         // Checkbox selection
-        when (preferences.sharedPreferences.getFloat(Preferences.VALUE_SPEED, 1.0F)) {
+        when (preferences.sharedPreferences.getFloat(Preferences.KEY_SPEED, 1.0F)) {
             0.25F -> items.findItem(2131362381).isChecked = true
             0.50F -> items.findItem(2131362382).isChecked = true
             0.75F -> items.findItem(2131362383).isChecked = true
@@ -734,12 +746,12 @@ class PlayerActivity : AppCompatActivity() {
         if (locked) return
 
         // Hidden in PiP mode
-        contentBinding.header.visibility = if (visible && !isInPictureInPicture) View.VISIBLE else View.INVISIBLE
+        contentBinding.overlayView.visibility = if (visible && !isInPictureInPicture) View.VISIBLE else View.INVISIBLE
         controlsBinding.collapsedBar.visibility = if (!visible && !isInPictureInPicture) View.VISIBLE else View.INVISIBLE
 
         if (isInPictureInPicture) return
 
-        if (visible == contentBinding.playerView.c()) return
+        if (visible == contentBinding.playerView.isControllerVisible()) return
 
         if (!visible) return
 
@@ -781,7 +793,7 @@ class PlayerActivity : AppCompatActivity() {
         carousel.notifyItemChanged(carousel.lastPosition)
 
         // Media source (URL) building
-        val url = currentEpisode?.url()
+        val url = currentEpisode?.url
         val fallback = url.toString()
 
         val source: String? = try {
@@ -843,7 +855,10 @@ class PlayerActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
+    companion object Sentinel {
+        @JvmField
+        val sentinel: Sentinel = this
+
         @JvmField
         var isInPictureInPicture = false
 
@@ -852,6 +867,56 @@ class PlayerActivity : AppCompatActivity() {
 
         @JvmField
         var firstLaunch = true
+    }
+
+    // Builds the player for the stream (after its host resolves through the given resolver) and starts it
+    class PlayChannel(
+        val activity: PlayerActivity,
+        val url: String,
+        val options: C7.f_2,
+        completion: O6.e_2<*>?
+    ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+        override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+            val block: suspend () -> Unit = { play() }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        suspend fun play() {
+            val host = Uri.parse(url).host
+            try {
+                if (host != null) withContext(Dispatchers.IO) { options.lookup(host) }
+            } catch (exception: Exception) {
+                Toast.makeText(activity, 2131886437, Toast.LENGTH_SHORT).show()
+                activity.finish()
+                return
+            }
+            if (activity.isFinishing) return
+
+            val preferences = activity.preferences.sharedPreferences
+            val dataSourceFactory = i4.q_2(activity, i4.r_2.a_2())
+            val mediaSourceFactory = L3.h_2(dataSourceFactory)
+
+            activity.mediaSource = mediaSourceFactory.a(f3.J_2.b(Uri.parse(url)))
+            activity.trackSelector = g4.e_2(activity)
+
+            val player = f3.e0_2.a_2(activity, f3.m_2(activity), p3.f_2())
+                .setMediaSourceFactory(mediaSourceFactory)
+                .setTrackSelector(activity.trackSelector)
+                .build()
+            player.addListener(activity.PlayerListener())
+            activity.player = player
+
+            val playerView = activity.contentBinding.playerView
+            playerView.setPlayer(player)
+            playerView.setResizeMode(preferences.getInt(Preferences.VALUE_RESIZE, 0))
+            playerView.requestFocus()
+
+            player.h0(preferences.getFloat(Preferences.KEY_VOLUME, 1.0F))
+            player.f0(f3.W_2(preferences.getFloat(Preferences.KEY_SPEED, 1.0F)))
+            player.e(true)
+            player.d0(activity.mediaSource)
+            player.d()
+        }
     }
 
     inner class PlayerListener : f3.X_2.d_2 {
@@ -959,7 +1024,7 @@ class PlayerActivity : AppCompatActivity() {
                 contentBinding.playerView.setResizeMode(preferences.sharedPreferences.getInt(Preferences.VALUE_RESIZE, 0))
 
                 contentBinding.playerView.requestFocus()
-                contentBinding.playerView.b()
+                contentBinding.playerView.hideController()
 
                 player?.e(true)
 
@@ -993,7 +1058,7 @@ class PlayerActivity : AppCompatActivity() {
 
             if (mapper != null) {
                 for (index in 0 until mapper.a) {
-                    if (TrackSelectionDialog.isSupportedRenderer(mapper, index)) {
+                    if (TrackSelectionDialog.TrackInfo.isSelectable(mapper, index)) {
                         selectable = true
                         break
                     }
@@ -1007,10 +1072,10 @@ class PlayerActivity : AppCompatActivity() {
                     retryCount = 0
 
                     // Last played episode saving
-                    val series = App.monitor.positionSeries.indexOf(currentSeries)
+                    val series = App.itemGroups.groups.indexOf(currentSeries)
                     val episode = currentSeries?.channels?.indexOf(currentEpisode) as Int
 
-                    val conversion = u5.i_2().g(PlaybackPosition(series, episode))
+                    val conversion = u5.i_2().g(ChannelPosition(series, episode))
 
                     val editor = preferences.editor
                     editor.putString(Preferences.VALUE_ENTRY, conversion)

@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity:activity-ktx's OnBackPressedDispatcher.addCallback (not served): adds a callback that runs onBackPressed.
+package androidx.activity
+
+import androidx.lifecycle.LifecycleOwner
+
+fun OnBackPressedDispatcher.addCallback(
+    owner: LifecycleOwner? = null,
+    enabled: Boolean = true,
+    onBackPressed: OnBackPressedCallback.() -> Unit
+): OnBackPressedCallback {
+    val callback = object : OnBackPressedCallback(enabled) {
+        override fun handleOnBackPressed() {
+            onBackPressed()
+        }
+    }
+    if (owner != null) {
+        addCallback(owner, callback)
+    } else {
+        addCallback(callback)
+    }
+    return callback
+}
