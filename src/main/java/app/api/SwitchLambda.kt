@@ -1,6 +1,6 @@
 package app.api
 
-class SwitchLambda(val kind: Int) : X6.l_2 {
+class SwitchLambda(val kind: Int) : X6.l_2<Any?, Any?> {
     override fun h(p0: Any?): Any? {
         return when (kind) {
             0 -> {
