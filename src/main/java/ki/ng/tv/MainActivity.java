@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import java.util.ArrayList;
 
 import app.adapters.ChannelAdapter;
+import app.api.ApiClient;
 import app.adapters.GroupAdapter;
 import app.databinding.MainViewModel;
 import app.dialog.ItemPickerDialog;
@@ -24,7 +25,9 @@ import app.files.PlaylistStore;
 import app.license.model.ApiResponse;
 import app.login.ActivityClickListener;
 import app.login.ControlsVisibilityTask;
+import app.login.ListErrorCallback;
 import app.login.MainFragment;
+import app.login.MainUpdateCallback;
 import app.login.PasswordToggleClickListener;
 import app.login.ScopedCallback;
 import app.login.StringDecoder;
@@ -36,6 +39,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import lifecycle.LifecycleScopes;
 
 // Main screen: the groups of the stored playlist (favourites first), their channels, search, exit and sign-out.
 public final class MainActivity extends AppCompatActivity {
@@ -74,7 +78,11 @@ public final class MainActivity extends AppCompatActivity {
 
         viewModel.buttonExit.setOnClickListener(new ActivityClickListener(0, this));
         viewModel.buttonSearch.setOnClickListener(view -> new ItemPickerDialog().show(getSupportFragmentManager(), TAG));
-        dialog = new AlertDialog.Builder(this).setTitle(R.string.sign_out).setNegativeButton(android.R.string.cancel, null).create();
+        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        builder.setTitle(R.string.sign_out).setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(android.R.string.ok, (shown, which) ->
+                        StringDecoder.launch(LifecycleScopes.lifecycleScope(this), null, new SignOutCoroutine(this, builder, null), 3));
+        dialog = builder.create();
         viewModel.cancelButton.setOnClickListener(new PasswordToggleClickListener(0, this));
         getOnBackPressedDispatcher().addCallback(this, new components.BackCallback(true) {
             @Override
@@ -126,6 +134,49 @@ public final class MainActivity extends AppCompatActivity {
 
         public final void update(Object value) {
             preferences.setSession((Preferences.Session) value);
+        }
+    }
+
+    // Sends the sign-out; MainUpdateCallback ends the session unless the server failed.
+    public static final class SignOutCoroutine extends Q6.i_2 implements X6.p_2 {
+        public int label;
+        public final MainActivity activity;
+        public final androidx.appcompat.app.b_2.a_2 builder;
+
+        public SignOutCoroutine(MainActivity activity, androidx.appcompat.app.b_2.a_2 builder, O6.e_2 completion) {
+            super(2, completion);
+            this.activity = activity;
+            this.builder = builder;
+        }
+
+        @Override
+        public final O6.e_2 c(O6.e_2 completion, Object value) {
+            return new SignOutCoroutine(activity, builder, completion);
+        }
+
+        @Override
+        public final Object f(Object scope, Object completion) {
+            return ((SignOutCoroutine) c((O6.e_2) completion, scope)).n(K6.C_2.a);
+        }
+
+        @Override
+        public final Object n(Object result) {
+            if (label == 0) {
+                K6.o_2.b(result);
+                label = 1;
+                coroutines.CoroutineScope scope = coroutines.CoroutineScope.of(LifecycleScopes.lifecycleScope(activity));
+                ListErrorCallback onError = message -> {
+                    Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
+                    return K6.C_2.a;
+                };
+                Object sent = new ApiClient(activity).fetchList(new MainUpdateCallback(activity, scope, builder), onError, this);
+                if (sent == P6.a_2.COROUTINE_SUSPENDED) {
+                    return sent;
+                }
+            } else {
+                K6.o_2.b(result);
+            }
+            return K6.C_2.a;
         }
     }
 

@@ -3,6 +3,7 @@ package ki.ng.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +32,12 @@ import app.adapters.SearchAdapter;
 import app.databinding.ChannelItemBinding;
 import app.databinding.GroupItemBinding;
 import app.dialog.ItemPickerDialog;
+import app.license.model.ApiResponse;
+import app.login.MainUpdateCallback;
 import app.model.ChannelList;
 import app.model.ChannelPosition;
 import ki.ng.tv.utils.Preferences;
+import lifecycle.LifecycleScopes;
 import model.ChannelEntry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -180,6 +184,26 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.press_back_to_exit), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSignOutAnswerEndsTheSessionUnlessTheServerFailed() {
+        MainActivity activity = start();
+        activity.viewModel.cancelButton.performClick();
+        assertTrue(activity.dialog.isShowing());
+        MainUpdateCallback callback = new MainUpdateCallback(activity,
+                coroutines.CoroutineScope.of(LifecycleScopes.lifecycleScope(activity)), new androidx.appcompat.app.b_2.a_2(activity));
+        callback.invoke(new ApiResponse(6, false, 500, "busy", null));
+        idle();
+        assertNotNull(new Preferences().getSession());
+        assertFalse(activity.isFinishing());
+
+        callback.invoke(new ApiResponse(6, false, 401, "refused", null));
+        idle();
+        assertNull(new Preferences().getSession());
+        assertEquals(activity.getString(R.string.session_ended), ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 
