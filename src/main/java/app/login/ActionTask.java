@@ -49,7 +49,7 @@ public final class ActionTask implements Runnable {
                     tracker.b = false;
                     SideSheetBehavior behavior = tracker.this$0;
                     ViewDragHelper dragHelper = behavior.i;
-                    if (dragHelper != null && dragHelper.f()) {
+                    if (dragHelper != null && dragHelper.continueSettling(true)) {
                         tracker.a(tracker.a);
                     } else if (behavior.h == 2) {
                         behavior.s(tracker.a);

@@ -28,7 +28,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 {
                     String tag = MainActivity.TAG;
-                    ((Snackbar) target).b(3);
+                    ((Snackbar) target).dismiss();
                     return;
                 }
             case 1:

@@ -16,7 +16,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import databinding.PlayerBinding;
+import databinding.PlayerContentBinding;
 import ki.ng.tv.PlayerActivity;
 
 public final class ComponentRunnable implements Runnable {
@@ -34,14 +34,14 @@ public final class ComponentRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 PlayerActivity activity = (PlayerActivity) target;
-                PlayerBinding contentBinding = activity.contentBinding;
+                PlayerContentBinding contentBinding = activity.contentBinding;
                 if (contentBinding == null) {
                     Y6.k_2.j(Utils.decode(new byte[]{},
                             new byte[]{}));
                     throw null;
                 }
-                if (!contentBinding.playerView.c()) {
-                    PlayerBinding contentBinding2 = activity.contentBinding;
+                if (!contentBinding.playerView.isControllerVisible()) {
+                    PlayerContentBinding contentBinding2 = activity.contentBinding;
                     if (contentBinding2 == null) {
                         Y6.k_2.j(Utils.decode(new byte[]{},
                                 new byte[]{}));
@@ -315,7 +315,7 @@ public final class ComponentRunnable implements Runnable {
                 return;
             }
             default: {
-                ((Toolbar) target).n();
+                ((Toolbar) target).showOverflowMenu();
                 return;
             }
         }

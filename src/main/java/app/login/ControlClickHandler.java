@@ -9,7 +9,7 @@ import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import app.dialog.SettingsDialogFragment;
 import app.dialog.ToggleSettingsFragment;
 import app.download.FileDownloader;
-import app.databinding.PlayerBinding;
+import databinding.PlayerControlsBinding;
 
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
@@ -29,14 +29,14 @@ public final class ControlClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
-                PlayerBinding binding = playerActivity.controlsBinding;
+                PlayerControlsBinding binding = playerActivity.controlsBinding;
                 binding.volumeLayout.setVisibility(0);
-                PlayerBinding binding2 = playerActivity.controlsBinding;
+                PlayerControlsBinding binding2 = playerActivity.controlsBinding;
                 String volumeKey = Preferences.KEY_VOLUME;
-                int progress = (int) (playerActivity.preferences.prefs.getFloat(volumeKey, 1.0f) * 100);
+                int progress = (int) (playerActivity.preferences.sharedPreferences.getFloat(volumeKey, 1.0f) * 100);
                 VerticalSeekBar verticalSeekBar = binding2.volumeBar;
                 verticalSeekBar.setProgress(progress);
-                verticalSeekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(playerActivity));
+                verticalSeekBar.setOnSeekBarChangeListener(new VolumeSeekListener(playerActivity));
                 return;
             case 1:
                 FileDownloader downloader = ((UpdaterActivity) this.target).helper;
