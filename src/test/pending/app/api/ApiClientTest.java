@@ -1,0 +1,143 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+
+import app.license.model.ApiResponse;
+import app.update.UpdateInfo;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import ki.ng.tv.R;
+import ki.ng.tv.utils.Preferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// ApiClient's calls against the API server stand-in (server.ApiServer) on a free local port.
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private server.ApiServer server;
+    private File release;
+    private final List<Object> received = new ArrayList<>();
+
+    @Before
+    public void start() throws IOException {
+        release = folder.newFile("release.json");
+        Files.writeString(release.toPath(), "{\"versionCode\":336,\"versionName\":\"3.3.6\",\"downloadUrl\":\"http://127.0.0.1/files/tv.apk\",\"changelog\":[\"Faster start\"]}");
+        server = new server.ApiServer(0, release, folder.getRoot());
+        new Preferences().setToken("CODE42");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void signInAndLicenceCallsAreRefused() throws Exception {
+        ApiClient client = client("http://127.0.0.1:" + server.port() + "/");
+        run(c -> client.fetchProfile(this::receive, this::receive, c));
+        run(c -> client.fetchDetails(this::receive, this::receive, c));
+        run(c -> client.fetchById(5, this::receive, (code, message) -> receive(code), c));
+        ApiResponse signIn = (ApiResponse) received.get(0);
+        assertFalse(signIn.getStatusCode());
+        assertEquals(401, signIn.getResponseCode());
+        assertEquals("This activation code is not valid", signIn.getMessage());
+        ApiResponse licence = (ApiResponse) received.get(1);
+        assertEquals(403, licence.getResponseCode());
+        assertEquals("This device has no licence", licence.getMessage());
+        // the page's marker text is a hidden string, so the raw refusal reaches the page callback
+        assertEquals("{\"statusCode\":false,\"responseCode\":403,\"message\":\"This device has no licence\"}", received.get(2));
+    }
+
+    @Test
+    public void releaseCheckDecodesTheReleaseFile() throws Exception {
+        ApiClient client = client("http://127.0.0.1:" + server.port() + "/");
+        run(c -> client.fetchSettings(this::receive, c));
+        UpdateInfo info = (UpdateInfo) received.get(0);
+        assertEquals(336, info.versionCode);
+        assertEquals("3.3.6", info.versionName);
+        assertEquals("http://127.0.0.1/files/tv.apk", info.downloadUrl);
+        assertEquals(List.of("Faster start"), info.changelog);
+    }
+
+    @Test
+    public void unreachableServerGivesTheLocalErrorMessage() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        ApiClient client = client("http://127.0.0.1:" + closedPort + "/");
+        run(c -> client.fetchList(null, this::receive, c));
+        assertEquals(List.of(client.context.getString(R.string.error_local)), received);
+    }
+
+    @Test
+    public void unexpectedFailureIsReportedToTheServer() throws Exception {
+        Files.writeString(release.toPath(), "not json");
+        ApiClient client = client("http://127.0.0.1:" + server.port() + "/");
+        run(c -> client.fetchDetails(this::receive, this::receive, c));
+        assertEquals(List.of(client.context.getString(R.string.error_unknown)), received);
+        assertEquals(1, server.reports.size());
+        assertTrue(server.reports.get(0).get("stacktrace").contains("JsonDecodingException"));
+    }
+
+    private Object receive(Object value) {
+        received.add(value);
+        return K6.C_2.a;
+    }
+
+    // The app reads the API address from the api_base_url setting: here it points at the test's server
+    private static ApiClient client(String url) {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources base = app.getResources();
+        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public String getString(int id) {
+                return id == R.string.api_base_url ? url : super.getString(id);
+            }
+        };
+        return new ApiClient(new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        });
+    }
+
+    // Runs a suspend call of ApiClient to its end
+    @SuppressWarnings("unchecked")
+    private static void run(Function<Q6.c_2, Object> call) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> P6.a_2.toReal(call.apply(
+                new Q6.c_2(O6.e_2.of((Continuation<Object>) continuation)) {
+                    @Override
+                    public Object n(Object result) {
+                        return result;
+                    }
+                })));
+    }
+}
