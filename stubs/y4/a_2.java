@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class (shrunk name y4.a_2); m(client) is ktor-resources' HttpClient.resources().
+// Stand-in for an R8-merged class (shrunk name y4.a_2): m(client) is ktor-resources' HttpClient.resources(); new() is
+// Markwon's no-op AsyncDrawableLoader.
 package y4;
 
 public class a_2 {
