@@ -61,7 +61,8 @@ public final class j implements i_2 {
         }
     }
 
-    // Composes the content from the root into rootNode, then runs the effects it forgot and remembered.
+    // Composes the content from the root into rootNode; applyEffects() then runs the effects it forgot
+    // and remembered (after the host has taken the new screen, as Compose applies changes first).
     public void compose(X6.p_2 content, Node rootNode) {
         j previous = COMPOSING.get();
         COMPOSING.set(this);
@@ -79,7 +80,6 @@ public final class j implements i_2 {
         } finally {
             COMPOSING.set(previous);
         }
-        applyEffects();
     }
 
     // Leaves the composition: every remembered effect is forgotten.
@@ -96,7 +96,7 @@ public final class j implements i_2 {
         }
     }
 
-    private void applyEffects() {
+    public void applyEffects() {
         List<Effect> gone = new ArrayList<>(forgotten);
         List<Effect> added = new ArrayList<>(remembered);
         forgotten.clear();

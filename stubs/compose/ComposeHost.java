@@ -30,6 +30,7 @@ public final class ComposeHost {
     private Node root = new Node("Root");
     private boolean posted;
     private boolean disposed;
+    private boolean composing;
 
     private ComposeHost(ComponentActivity activity) {
         this.activity = activity;
@@ -100,6 +101,7 @@ public final class ComposeHost {
         handler.post(this::recompose);
     }
 
+    // Composes the content again, measures the new screen, then runs the effects.
     public void recompose() {
         synchronized (this) {
             posted = false;
@@ -107,11 +109,21 @@ public final class ComposeHost {
                 return;
             }
         }
+        if (composing) {
+            invalidate();
+            return;
+        }
         Node next = new Node("Root");
-        composer.compose(content, next);
+        composing = true;
+        try {
+            composer.compose(content, next);
+        } finally {
+            composing = false;
+        }
         root = next;
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         layout(root, ((long) metrics.widthPixels << 32) | metrics.heightPixels);
+        composer.applyEffects();
     }
 
     private void dispose() {
