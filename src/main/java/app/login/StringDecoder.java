@@ -1,8 +1,8 @@
 package app.login;
 
 // Hidden-string helper: the hidden strings are not decoded here, every call gives an empty string.
-public final class StringDecoder {
-    private StringDecoder() {
+public class StringDecoder {
+    protected StringDecoder() {
     }
 
     public static String decode(byte[] data, byte[] key) {
@@ -33,5 +33,10 @@ public final class StringDecoder {
         }
         list.channels.add(channel);
         return true;
+    }
+
+    // login: R8 merged WindowInsetsControllerCompat.Impl into this class; A(light) is its
+    // setAppearanceLightStatusBars, which the E1 impls override.
+    public void A(boolean light) {
     }
 }
