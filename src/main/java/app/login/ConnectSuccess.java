@@ -1,0 +1,36 @@
+package app.login;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+
+import ki.ng.tv.utils.Preferences;
+
+// The server answered: signs in (or refreshes the profile) in the background.
+public final class ConnectSuccess implements X6.a_2 {
+    public final ApiClient apiClient;
+    public final Q.i0_2 messageState;
+    public final Q.j0_2 errorState;
+    public final Q.j0_2 loadingState;
+    public final X6.a_2 onDismiss;
+    public final Context context;
+    public final Preferences preferences;
+
+    public ConnectSuccess(ApiClient apiClient, Q.i0_2 messageState, Q.j0_2 errorState, Q.j0_2 loadingState, X6.a_2 onDismiss,
+            Context context, Preferences preferences) {
+        this.apiClient = apiClient;
+        this.messageState = messageState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object b() {
+        StringDecoder.launch(k7.D_2.a(k7.Q_2.a), null,
+                new LoginCodeTask(preferences, onDismiss, apiClient, messageState, context, errorState, loadingState, null), 3);
+        return K6.C_2.a;
+    }
+}
