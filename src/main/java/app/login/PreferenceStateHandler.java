@@ -23,7 +23,7 @@ public final class PreferenceStateHandler implements DetailsCallback {
 
     @Override
     public final Object h(Object obj) {
-        ApiResponse<LicenseData> apiResponse = (ApiResponse) obj;
+        ApiResponse apiResponse = (ApiResponse) obj;
         this.preferences.setLicenseData(apiResponse.getData());
         if (apiResponse.getStatusCode() && apiResponse.getData() != null) {
             LicenseData data = apiResponse.getData();

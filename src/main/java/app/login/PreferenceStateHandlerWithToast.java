@@ -25,7 +25,7 @@ public final class PreferenceStateHandlerWithToast implements ProfileCallback {
 
     @Override
     public final Object h(Object obj) {
-        ApiResponse<LicenseData> apiResponse = (ApiResponse) obj;
+        ApiResponse apiResponse = (ApiResponse) obj;
         this.preferences.setLicenseData(apiResponse.getData());
         if (apiResponse.getStatusCode() && apiResponse.getData() != null) {
             String message = apiResponse.getMessage();
