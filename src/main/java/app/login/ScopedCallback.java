@@ -1,8 +1,11 @@
 package app.login;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
+
+import com.google.gson.Gson;
 
 import app.update.UpdateInfo;
 import components.BackCallback;
@@ -12,8 +15,11 @@ import descriptors.GeneratedDescriptor;
 import functions.Function1;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
+import ki.ng.tv.UpdaterActivity;
+import ki.ng.tv.utils.Preferences;
 import runtime.Intrinsics;
 import serializers.TripleSerializer;
+import util.PrefsCodec;
 
 /**
  * Callback shared by several components; {@code kind} selects the action taken on {@code target}.
@@ -38,6 +44,9 @@ public final class ScopedCallback implements Function1 {
                     LoginActivity.navigateToMain((LoginActivity) obj2);
                     return unit;
                 }
+                // A newer release is kept for the updater, which then opens
+                new Preferences().putString(PrefsCodec.key(Preferences.UPDATE_INFO), new Gson().toJson(obj));
+                ((LoginActivity) obj2).startActivity(new Intent((LoginActivity) obj2, UpdaterActivity.class));
                 return unit;
             case 1:
                 // First back press warns, a second one within two seconds closes the activity
