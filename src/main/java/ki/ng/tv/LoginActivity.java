@@ -10,7 +10,7 @@ import app.login.LoginEditorActionListener;
 import ki.ng.tv.utils.Preferences;
 
 // The activation-code login screen (the Compose login flow joins once its files compile).
-public final class LoginActivity extends AppCompatActivity {
+public final class LoginActivity extends AppCompatActivity implements androidx.lifecycle.r_2 {
     public static int TAG;
 
     public Preferences account;
@@ -30,5 +30,11 @@ public final class LoginActivity extends AppCompatActivity {
         account.setToken(code);
         binding.progressView.setVisibility(View.VISIBLE);
         binding.messageView.setVisibility(View.INVISIBLE);
+    }
+
+    // merged: after the release check finds no newer version (ScopedCallback kind 0), go on to the main screen.
+    public static void navigateToMain(LoginActivity activity) {
+        activity.startActivity(new android.content.Intent(activity, MainActivity.class));
+        activity.finish();
     }
 }
