@@ -15,7 +15,7 @@ public final class NetworkStateObserver implements kotlin.jvm.functions.Function
     @Override
     public kotlin.Unit invoke(Boolean vpnUp) {
         if (Boolean.TRUE.equals(vpnUp)) {
-            activity.runOnUiThread(new ConnectedRunnable(0, activity));
+            activity.runOnUiThread(new app.login.ActionTask(1, activity));
         }
         return kotlin.Unit.INSTANCE;
     }

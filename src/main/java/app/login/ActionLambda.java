@@ -20,7 +20,7 @@ public final class ActionLambda implements X6.l_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                c.y_2 addCallback = (c.y_2) obj;
+                androidx.activity.OnBackPressedCallback addCallback = (androidx.activity.OnBackPressedCallback) obj;
                 PlayerActivity.Sentinel sentinel = PlayerActivity.sentinel;
                 Y6.k_2.e(addCallback,
                         Utils.decode(new byte[]{}, new byte[]{}));

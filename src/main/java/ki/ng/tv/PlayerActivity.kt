@@ -40,28 +40,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import callbacks.BackClickListener
-import callbacks.BackPressedHandler
-import callbacks.ConnectedRunnable
+import app.login.ActionLambda
+import app.login.ActionTask
 import callbacks.ErrorDialogDismissListener
 import callbacks.ErrorDialogNegativeListener
 import callbacks.ErrorDialogNeutralListener
 import callbacks.ErrorDialogPositiveListener
-import callbacks.HideControllerRunnable
+import app.login.ComponentRunnable
 import callbacks.ListClickListener
-import callbacks.LockClickListener
+import app.login.ViewClickHandler
 import callbacks.NetworkChangeHandler
 import callbacks.NetworkStateObserver
-import callbacks.NextClickListener
+import app.login.PasswordToggleClickListener
 import callbacks.OptionsClickListener
 import callbacks.PreviousClickListener
 import callbacks.ResizeMenuDismissListener
 import callbacks.ResizeMenuItemListener
-import callbacks.SourceLoadedCallback
+import app.login.MultiLambda
 import callbacks.SpeedMenuDismissListener
 import callbacks.StringCodec
 import callbacks.TouchOnlyClickListener
-import callbacks.TracksClickListener
-import callbacks.VolumeClickListener
+import app.login.ClickListener
+import app.login.ControlClickHandler
 
 import databinding.PlayerContentBinding
 import databinding.PlayerControlsBinding
@@ -176,7 +176,7 @@ class PlayerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        onBackPressedDispatcher.addCallback(onBackPressed = BackPressedHandler(0, this))
+        onBackPressedDispatcher.addCallback(onBackPressed = ActionLambda(0, this) as androidx.activity.OnBackPressedCallback.() -> Unit)
 
         // Invalid session handling
         if (preferences.session == null) {
@@ -189,7 +189,7 @@ class PlayerActivity : AppCompatActivity() {
             return
         }
 
-        if (NetworkMonitor.state.value == true) runOnUiThread(ConnectedRunnable(0, this))
+        if (NetworkMonitor.state.value == true) runOnUiThread(ActionTask(1, this))
 
         // Orientation configuration
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
@@ -243,14 +243,14 @@ class PlayerActivity : AppCompatActivity() {
         networkMonitor.registration = NetworkMonitor.Registration(manager, callback)
 
         // Controls menu setup
-        controlsBinding.tracksButton.setOnClickListener(TracksClickListener(1, this))
+        controlsBinding.tracksButton.setOnClickListener(ClickListener(1, this))
 
         controlsBinding.touchOnlyButton.visibility = if (isTelevision) View.GONE else View.VISIBLE
         controlsBinding.touchOnlyButton.setOnClickListener(TouchOnlyClickListener(this, 1))
 
         controlsBinding.backButton.setOnClickListener(BackClickListener(this, 1))
 
-        controlsBinding.nextButton.setOnClickListener(NextClickListener(1, this))
+        controlsBinding.nextButton.setOnClickListener(PasswordToggleClickListener(1, this))
 
         controlsBinding.previousButton.setOnClickListener(PreviousClickListener(1, this))
 
@@ -258,13 +258,13 @@ class PlayerActivity : AppCompatActivity() {
 
         controlsBinding.optionsButton.setOnClickListener(OptionsClickListener(1, this))
 
-        controlsBinding.tracksButton.setOnClickListener(TracksClickListener(1, this))
+        controlsBinding.tracksButton.setOnClickListener(ClickListener(1, this))
 
         controlsBinding.lockButton.visibility = if (isTelevision) View.GONE else View.VISIBLE
-        controlsBinding.lockButton.setOnClickListener(LockClickListener(this, 0))
+        controlsBinding.lockButton.setOnClickListener(ViewClickHandler(this, 0))
         controlsBinding.lockButton.setOnLongClickListener(FullscreenToggleLongClick(this))
 
-        controlsBinding.volumeButton.setOnClickListener(VolumeClickListener(0, this))
+        controlsBinding.volumeButton.setOnClickListener(ControlClickHandler(0, this))
         if (preferences.sharedPreferences.getFloat(Preferences.KEY_VOLUME, 1.0F) == 0.0F) {
             controlsBinding.volumeButton.setImageResource(2131231009)
         } else {
@@ -761,7 +761,7 @@ class PlayerActivity : AppCompatActivity() {
         if (handler == null) handler = Handler(Looper.getMainLooper())
 
         handler?.removeCallbacksAndMessages(null)
-        handler?.postDelayed(HideControllerRunnable(0, this), contentBinding.playerView.controllerShowTimeoutMs.toLong())
+        handler?.postDelayed(ComponentRunnable(0, this), contentBinding.playerView.controllerShowTimeoutMs.toLong())
     }
 
     fun preparePlayback() {
@@ -806,7 +806,7 @@ class PlayerActivity : AppCompatActivity() {
 
         if (source != null && !source.isBlank()) {
             // Asynchronous source loading
-            AsyncLoader.load(SourceLoadedCallback(0, this, source), source)
+            AsyncLoader.load(MultiLambda(0, this, source), source)
 
             return
         }
