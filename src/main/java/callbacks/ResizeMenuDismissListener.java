@@ -4,7 +4,7 @@ import androidx.appcompat.widget.PopupMenu;
 
 import ki.ng.tv.PlayerActivity;
 
-// Resize menu closed: the controller hides again after its usual timeout.
+// Resize or speed menu closed: the controller hides again after its usual timeout.
 public final class ResizeMenuDismissListener implements PopupMenu.OnDismissListener {
     public final int timeout;
     public final PlayerActivity activity;

@@ -2,12 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-// Enlarges a channel card while it has the focus.
+import androidx.recyclerview.widget.RecyclerView;
+
+// Enlarges a channel card or a search result while it has the focus.
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final int kind;
-    public final ChannelAdapter.ChannelHolder holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public FocusChangeListener(int kind, ChannelAdapter.ChannelHolder holder) {
+    public FocusChangeListener(int kind, RecyclerView.ViewHolder holder) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -109,7 +109,7 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
         videoItemBinding.setCategory(channelPosition.groupIndex);
         videoItemBinding.setPosition(channelPosition.channelIndex);
         videoItemBinding.setListener(this);
-        videoItemBinding.container.setOnFocusChangeListener(new ItemFocusListener(searchViewHolder));
+        videoItemBinding.container.setOnFocusChangeListener(new FocusChangeListener(0, searchViewHolder));
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext()).load(channel.getLogo()).override(200, 200)).dontAnimate()).disallowHardwareConfig()).into(videoItemBinding.image);
     }
 

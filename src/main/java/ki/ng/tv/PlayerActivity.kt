@@ -49,7 +49,7 @@ import callbacks.ErrorDialogPositiveListener
 import app.login.ComponentRunnable
 import callbacks.ListClickListener
 import app.login.ViewClickHandler
-import callbacks.NetworkChangeHandler
+import app.download.VpnCallback
 import callbacks.NetworkStateObserver
 import app.login.PasswordToggleClickListener
 import callbacks.OptionsClickListener
@@ -57,16 +57,15 @@ import callbacks.PreviousClickListener
 import callbacks.ResizeMenuDismissListener
 import callbacks.ResizeMenuItemListener
 import app.login.MultiLambda
-import callbacks.SpeedMenuDismissListener
 import callbacks.StringCodec
-import callbacks.TouchOnlyClickListener
+import app.login.ActivityClickListener
 import app.login.ClickListener
 import app.login.ControlClickHandler
 
 import databinding.PlayerContentBinding
 import databinding.PlayerControlsBinding
 
-import display.SystemUi
+import util.WindowUtils
 
 import errors.PlaybackErrors
 
@@ -81,7 +80,6 @@ import navigation.ActivityLauncher
 import security.UrlCipher
 
 import tools.AsyncLoader
-import tools.ConnectivityCallback
 import tools.NetworkMonitor
 import tools.RetryDialogHelper
 
@@ -233,7 +231,7 @@ class PlayerActivity : AppCompatActivity() {
         playerView.setControllerVisibilityListener(PlaybackVisibilityListener(this))
 
         // Network callback registration
-        val callback = ConnectivityCallback(NetworkChangeHandler(0, this))
+        val callback = VpnCallback()
         val request = NetworkRequest.Builder()
             .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
             .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
@@ -246,7 +244,7 @@ class PlayerActivity : AppCompatActivity() {
         controlsBinding.tracksButton.setOnClickListener(ClickListener(1, this))
 
         controlsBinding.touchOnlyButton.visibility = if (isTelevision) View.GONE else View.VISIBLE
-        controlsBinding.touchOnlyButton.setOnClickListener(TouchOnlyClickListener(this, 1))
+        controlsBinding.touchOnlyButton.setOnClickListener(ActivityClickListener(1, this))
 
         controlsBinding.backButton.setOnClickListener(BackClickListener(this, 1))
 
@@ -443,7 +441,7 @@ class PlayerActivity : AppCompatActivity() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
 
-        if (hasFocus) SystemUi.hide(window)
+        if (hasFocus) WindowUtils.hideSystemBars(window)
     }
 
     fun setLocked(value: Boolean) {
@@ -725,7 +723,7 @@ class PlayerActivity : AppCompatActivity() {
         }
 
         // Controller timeout restoring
-        menu.setOnDismissListener(SpeedMenuDismissListener(this, time))
+        menu.setOnDismissListener(ResizeMenuDismissListener(time, this))
 
         // Forcing menu icons display
         try {
