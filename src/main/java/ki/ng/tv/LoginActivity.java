@@ -7,9 +7,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.LoginBinding;
 import app.login.LoginEditorActionListener;
+import app.login.LoginReleaseCheckCoroutine;
+import app.login.LoginUpdateClickListener;
+import app.login.StringDecoder;
+import compose.ComposeHost;
 import ki.ng.tv.utils.Preferences;
 
-// The activation-code login screen (the Compose login flow joins once its files compile).
+// The activation-code login screen. While the stored session is open it checks for a newer release (the
+// login form shows its progress meanwhile) and goes on to the main screen; otherwise it shows the Compose
+// login flow (LoginComposable): the sign-in when a licence is stored, else the code entry.
 public final class LoginActivity extends AppCompatActivity implements androidx.lifecycle.r_2 {
     public static int TAG;
 
@@ -23,13 +29,25 @@ public final class LoginActivity extends AppCompatActivity implements androidx.l
         binding = LoginBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         binding.inputField.setOnEditorActionListener(new LoginEditorActionListener(this, binding.inputField));
+        binding.loginButton.setOnClickListener(new LoginUpdateClickListener(this, 0));
+        Preferences.Session session = account.getSession();
+        if (session != null && session.expiration * 1000L > System.currentTimeMillis()) {
+            checkNewRelease();
+        } else {
+            ComposeHost.setContent(this, new LoginComposable(this));
+        }
     }
 
-    // Stores the code typed in the form.
+    // Stores the code typed in the login form and goes on to the login flow.
     public final void login(String code) {
         account.setToken(code);
         binding.progressView.setVisibility(View.VISIBLE);
         binding.messageView.setVisibility(View.INVISIBLE);
+        ComposeHost.setContent(this, new LoginComposable(this));
+    }
+
+    public final void checkNewRelease() {
+        StringDecoder.launch(lifecycle.LifecycleScopes.lifecycleScope(this), null, new LoginReleaseCheckCoroutine(this, null), 3);
     }
 
     // merged: after the release check finds no newer version (ScopedCallback kind 0), go on to the main screen.
