@@ -16,11 +16,13 @@ import android.view.View;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -169,5 +171,45 @@ public class UpdaterActivityTest {
         activity = open(336, link);
         activity.binding.dismissButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    // A signed-in start: LoginActivity runs the release check against the API server stand-in at the app's address
+    private Intent releaseCheckAtStart(String release) throws Exception {
+        new Preferences().setSession(new Preferences.Session(4102444800L));
+        File file = folder.newFile("checked.json");
+        Files.writeString(file.toPath(), release);
+        ApiServer api;
+        try {
+            api = new ApiServer(8080, file, folder.getRoot());
+        } catch (IOException busy) {
+            Assume.assumeNoException(busy);
+            return null;
+        }
+        try {
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+            return shadowOf(login).getNextStartedActivity();
+        } finally {
+            api.stop();
+        }
+    }
+
+    @Test
+    public void aNewerReleaseFoundByTheReleaseCheckOpensTheUpdater() throws Exception {
+        Intent started = releaseCheckAtStart("{\"versionCode\":336,\"versionName\":\"3.4.0\",\"downloadUrl\":\"" + link
+                + "\",\"changelog\":[\"Faster start\"]}");
+        assertEquals(UpdaterActivity.class.getName(), started.getComponent().getClassName());
+        UpdaterActivity updater = Robolectric.buildActivity(UpdaterActivity.class, started).setup().get();
+        assertEquals("• Faster start\n", updater.binding.changelogText.getText().toString());
+        assertEquals(link, updater.updateInfo.downloadUrl);
+        assertEquals(View.VISIBLE, updater.binding.updateButton.getVisibility());
+    }
+
+    @Test
+    public void aFailedReleaseCheckGoesOnWithoutTheUpdater() throws Exception {
+        // An answer the app cannot read counts as no release
+        Intent started = releaseCheckAtStart("no release");
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(new Preferences().getString(PrefsCodec.key(Preferences.UPDATE_INFO)));
     }
 }
