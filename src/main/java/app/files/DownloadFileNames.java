@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-// Address checks and file names for downloads (also used as app.helpers.DownloadFileNames by the channel lists).
+// Address checks and file names for downloads (the address check also serves the channel list before playing).
 public final class DownloadFileNames {
     private DownloadFileNames() {
     }
