@@ -20,6 +20,7 @@ import app.api.ApiClient;
 import app.adapters.GroupAdapter;
 import app.databinding.MainViewModel;
 import app.dialog.ItemPickerDialog;
+import app.dialog.SettingsDialogFragment;
 import app.download.SyncManager;
 import app.files.PlaylistStore;
 import app.license.model.ApiResponse;
@@ -78,6 +79,7 @@ public final class MainActivity extends AppCompatActivity {
 
         viewModel.buttonExit.setOnClickListener(new ActivityClickListener(0, this));
         viewModel.buttonSearch.setOnClickListener(view -> new ItemPickerDialog().show(getSupportFragmentManager(), TAG));
+        viewModel.buttonSettings.setOnClickListener(view -> new SettingsDialogFragment().show(getSupportFragmentManager(), null));
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
         builder.setTitle(R.string.sign_out).setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (shown, which) ->

@@ -151,6 +151,15 @@ public class MainActivityTest {
         assertEquals(View.GONE, dialog.binding.resultList.getVisibility());
     }
 
+    @Test
+    public void theSettingsButtonOpensTheSettingsDialog() {
+        MainActivity activity = start();
+        activity.viewModel.buttonSettings.performClick();
+        idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof app.dialog.SettingsDialogFragment));
+    }
+
     private static void waitFor(SearchAdapter adapter, int count) throws InterruptedException {
         for (int i = 0; i < 100 && adapter.getItemCount() != count; i++) {
             Thread.sleep(20);
