@@ -1,4 +1,5 @@
-// Stand-in for androidx.databinding.ViewDataBinding under its shrunk name Q1.d_2: mapBindings (W) and IncludedLayouts (c_2).
+// Stand-in for androidx.databinding.ViewDataBinding under its shrunk name Q1.d_2: mapBindings (W), IncludedLayouts (c_2)
+// and the dirty-flag bookkeeping (mDirtyFlags, invalidateAll, hasPendingBindings) the generated bindings share.
 package Q1;
 
 import android.util.SparseIntArray;
@@ -11,8 +12,56 @@ import androidx.databinding.ViewDataBinding;
 public abstract class d_2 extends ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
+    /** mDirtyFlags: one bit per bound variable, the next one set by invalidateAll. */
+    public long dirtyFlags = -1L;
+
     protected d_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+    }
+
+    /** The flag invalidateAll sets: the bit after those of the bound variables (none by default). */
+    protected long allDirtyFlags() {
+        return 1L;
+    }
+
+    @Override
+    public void U() {
+        synchronized (this) {
+            dirtyFlags = allDirtyFlags();
+        }
+        X();
+    }
+
+    @Override
+    public boolean T() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    /** executeBindings of a binding without expressions: it only clears the flags. */
+    @Override
+    public void Q() {
+        takeDirtyFlags();
+    }
+
+    /** The head of executeBindings: takes the dirty flags and clears them. */
+    protected final long takeDirtyFlags() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        return flags;
+    }
+
+    /** A variable setter's tail: marks the variable's flag, notifies and asks for a rebind. */
+    protected final void markDirty(long flag) {
+        synchronized (this) {
+            dirtyFlags |= flag;
+        }
+        x();
+        X();
     }
 
     /** IncludedLayouts: per container index, the names, binding indexes and layout ids of its includes. */

@@ -41,7 +41,6 @@ public class ControlsBindingImpl extends PlayerControlsBinding {
         viewsWithIds.put(R.id.volume_bar, 20);
     }
 
-    public long dirtyFlags;
     public final ConstraintLayout boundView;
 
     public ControlsBindingImpl(Q1.b_2 component, View root, ImageButton backButton, ImageButton listButton,
@@ -54,27 +53,5 @@ public class ControlsBindingImpl extends PlayerControlsBinding {
                 touchOnlyButton, collapsedBar, centerControls, infoPanel, episodeList, tracksButton, volumeButton,
                 volumeLayout, volumeBar);
         this.boundView = controlsView;
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void U() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        X();
     }
 }

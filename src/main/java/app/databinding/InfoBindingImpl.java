@@ -17,31 +17,7 @@ public class InfoBindingImpl extends InfoBinding {
         viewsWithIds.put(R.id.news_text, 3);
     }
 
-    public long dirtyFlags;
-
     public InfoBindingImpl(Q1.b_2 component, View root, AppCompatTextView newsInfoText, AppCompatTextView newsText) {
         super(component, root, 0, newsInfoText, newsText);
-    }
-
-    @Override
-    public void U() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        X();
-    }
-
-    @Override
-    public boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -8,7 +8,6 @@ import app.adapters.GroupSelectListener;
 import app.model.Group;
 
 public final class ListItemBindingImpl extends GroupItemBinding {
-    public long dirtyFlags = -1L;
 
     public ListItemBindingImpl(Q1.b_2 bindingComponent, View root) {
         this(bindingComponent, root, W(bindingComponent, root, 2, null, null));
@@ -32,11 +31,7 @@ public final class ListItemBindingImpl extends GroupItemBinding {
     @Override
     public final void setGroup(Group group) {
         this.group = group;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        x();
-        X();
+        markDirty(0x1L);
     }
 
     @Override
@@ -50,28 +45,13 @@ public final class ListItemBindingImpl extends GroupItemBinding {
     }
 
     @Override
-    public final void U() {
-        synchronized (this) {
-            dirtyFlags = 0x2L;
-        }
-        X();
-    }
-
-    @Override
-    public final boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
+    protected final long allDirtyFlags() {
+        return 0x2L;
     }
 
     @Override
     public final void Q() {
-        long flags;
-        synchronized (this) {
-            flags = dirtyFlags;
-            dirtyFlags = 0L;
-        }
-        if ((flags & 0x3L) != 0L) {
+        if ((takeDirtyFlags() & 0x3L) != 0L) {
             groupView.setText(group != null ? group.name : null);
         }
     }

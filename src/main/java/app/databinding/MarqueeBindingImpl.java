@@ -20,7 +20,6 @@ public class MarqueeBindingImpl extends ItemBinding {
         viewsWithIds.put(R.id.item_image, 3);
     }
 
-    public long dirtyFlags;
     public final ScrollTextView boundView;
 
     public MarqueeBindingImpl(Q1.b_2 component, View root, AppCompatImageView image, LinearLayoutCompat container,
@@ -32,33 +31,18 @@ public class MarqueeBindingImpl extends ItemBinding {
     @Override
     public void setChannel(Channel channel) {
         this.channel = channel;
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        X();
+        markDirty(1L);
     }
 
     @Override
     public void Q() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
+        takeDirtyFlags();
         Channel current = channel;
         boundView.setText(current != null ? current.name : null);
     }
 
     @Override
-    public boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void U() {
-        synchronized (this) {
-            dirtyFlags = 2L;
-        }
-        X();
+    protected long allDirtyFlags() {
+        return 2L;
     }
 }

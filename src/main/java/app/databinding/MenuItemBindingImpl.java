@@ -2,18 +2,12 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import app.adapters.ItemClickListener;
-import app.model.Channel;
 import ki.ng.tv.R;
 
 public final class MenuItemBindingImpl extends VideoItemBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags = -1L;
-    private final TextView nameView;
 
     static {
         viewsWithIds.put(R.id.video_image, 3);
@@ -25,78 +19,11 @@ public final class MenuItemBindingImpl extends VideoItemBinding {
 
     private MenuItemBindingImpl(Q1.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[1], (ImageView) bindings[3]);
-        nameView = (TextView) bindings[2];
-        ((FrameLayout) bindings[0]).setTag(null);
-        container.setTag(null);
-        nameView.setTag(null);
-        // android:onClick="@{() -> listener.playChannel(channel, category, position)}"
-        container.setOnClickListener(view -> {
-            ItemClickListener listener = this.listener;
-            if (listener != null) {
-                listener.playChannel(channel, category, position);
-            }
-        });
-        // android:onLongClick="@{() -> listener.toggleFavorite(channel, position)}"
-        container.setOnLongClickListener(view -> {
-            ItemClickListener listener = this.listener;
-            if (listener != null) {
-                listener.toggleFavorite(channel, position);
-            }
-            return true;
-        });
-        Y(root);
-        U();
-    }
-
-    @Override
-    public final void setChannel(Channel channel) {
-        this.channel = channel;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        x();
-        X();
+        bindCard(root, bindings, container);
     }
 
     @Override
     public final void setCategory(int category) {
-        this.category = category;
-    }
-
-    @Override
-    public final void setPosition(int position) {
-        this.position = position;
-    }
-
-    @Override
-    public final void setListener(ItemClickListener listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    public final void U() {
-        synchronized (this) {
-            dirtyFlags = 0x2L;
-        }
-        X();
-    }
-
-    @Override
-    public final boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void Q() {
-        long flags;
-        synchronized (this) {
-            flags = dirtyFlags;
-            dirtyFlags = 0L;
-        }
-        if ((flags & 0x3L) != 0L) {
-            nameView.setText(channel != null ? channel.name : null);
-        }
+        this.group = category;
     }
 }

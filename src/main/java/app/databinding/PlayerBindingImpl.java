@@ -24,32 +24,8 @@ public class PlayerBindingImpl extends PlayerContentBinding {
         viewsWithIds.put(R.id.right_overlay, 7);
     }
 
-    public long dirtyFlags;
-
     public PlayerBindingImpl(Q1.b_2 component, View root, TextView seriesTitle, TextView episodeTitle,
                              LinearLayout header, PlayerView playerView, TextView leftOverlay, TextView rightOverlay) {
         super(component, root, 0, episodeTitle, leftOverlay, header, playerView, rightOverlay, seriesTitle);
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void U() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        X();
     }
 }

@@ -15,7 +15,6 @@ import ki.ng.tv.R;
 
 public final class SearchBindingImpl extends ItemPickerBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags = -1L;
     public final ConstraintLayout boundView;
 
     static {
@@ -34,36 +33,17 @@ public final class SearchBindingImpl extends ItemPickerBinding {
     @Override
     public final void setAdapter(SearchAdapter adapter) {
         this.adapter = adapter;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        x();
-        X();
+        markDirty(0x1L);
     }
 
     @Override
-    public final void U() {
-        synchronized (this) {
-            dirtyFlags = 0x2L;
-        }
-        X();
-    }
-
-    @Override
-    public final boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
+    protected final long allDirtyFlags() {
+        return 0x2L;
     }
 
     @Override
     public final void Q() {
-        long flags;
-        synchronized (this) {
-            flags = dirtyFlags;
-            dirtyFlags = 0L;
-        }
-        if ((flags & 0x3L) != 0L) {
+        if ((takeDirtyFlags() & 0x3L) != 0L) {
             resultList.setAdapter(adapter);
         }
     }

@@ -23,34 +23,10 @@ public class SettingsBindingImpl extends ToggleSettingsBinding {
         viewsWithIds.put(R.id.notify_switch, 9);
     }
 
-    public long dirtyFlags;
-
     public SettingsBindingImpl(Q1.b_2 component, View root, SwitchCompat advancedSwitch, SwitchCompat autoPlaySwitch,
             SwitchCompat cacheSwitch, SwitchCompat debugSwitch, SwitchCompat hdSwitch, SwitchCompat notifySwitch,
             SwitchCompat offlineSwitch, SwitchCompat parentalSwitch, SwitchCompat subtitlesSwitch) {
         super(component, root, 0, advancedSwitch, autoPlaySwitch, cacheSwitch, debugSwitch, hdSwitch, notifySwitch,
                 offlineSwitch, parentalSwitch, subtitlesSwitch);
-    }
-
-    @Override
-    public void U() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        X();
-    }
-
-    @Override
-    public boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -21,32 +21,8 @@ public class TabsBindingImpl extends SettingsDialogBinding {
         viewsWithIds.put(R.id.save_button, 4);
     }
 
-    public long dirtyFlags;
-
     public TabsBindingImpl(Q1.b_2 component, View root, Button closeButton, Button saveButton, TabLayout tabLayout,
             ViewPager viewPager) {
         super(component, root, 0, closeButton, saveButton, tabLayout, viewPager);
-    }
-
-    @Override
-    public void U() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        X();
-    }
-
-    @Override
-    public boolean T() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }
