@@ -1,22 +1,13 @@
 package app.api;
 
 // State of a suspended ApiClient.fetchById call.
-final class FetchPageState extends Q6.c_2 {
-    final ApiClient client;
-    Object result;
-    int label;
-    X6.l_2 firstCallback;
-    X6.p_2 secondCallback;
-
+final class FetchPageState extends ApiCallState<X6.p_2> {
     FetchPageState(ApiClient client, Q6.c_2 completion) {
-        super(completion);
-        this.client = client;
+        super(client, completion);
     }
 
     @Override
-    public Object n(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
+    Object resume() {
         return client.fetchById(0, null, null, this);
     }
 }

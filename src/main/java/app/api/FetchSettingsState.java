@@ -1,22 +1,13 @@
 package app.api;
 
 // State of a suspended ApiClient.fetchSettings call.
-final class FetchSettingsState extends Q6.c_2 {
-    final ApiClient client;
-    Object result;
-    int label;
-    X6.l_2 firstCallback;
-    X6.l_2 secondCallback;
-
+final class FetchSettingsState extends ApiCallState<X6.l_2> {
     FetchSettingsState(ApiClient client, Q6.c_2 completion) {
-        super(completion);
-        this.client = client;
+        super(client, completion);
     }
 
     @Override
-    public Object n(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
+    Object resume() {
         return client.fetchSettings(null, this);
     }
 }

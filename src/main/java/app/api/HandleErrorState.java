@@ -1,22 +1,13 @@
 package app.api;
 
 // State of a suspended ApiClient.handleError call.
-final class HandleErrorState extends Q6.c_2 {
-    final ApiClient client;
-    Object result;
-    int label;
-    X6.l_2 firstCallback;
-    X6.p_2 secondCallback;
-
+final class HandleErrorState extends ApiCallState<X6.p_2> {
     HandleErrorState(ApiClient client, Q6.c_2 completion) {
-        super(completion);
-        this.client = client;
+        super(client, completion);
     }
 
     @Override
-    public Object n(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
+    Object resume() {
         return client.handleError(null, null, null, null, this);
     }
 }
