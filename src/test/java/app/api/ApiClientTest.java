@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
-
 import app.license.model.ApiResponse;
 import app.update.UpdateInfo;
 
@@ -33,7 +29,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // ApiClient's calls against the API server stand-in (server.ApiServer) on a free local port.
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +54,7 @@ public class ApiClientTest {
 
     @Test
     public void signInAndLicenceCallsAreRefused() throws Exception {
-        ApiClient client = client("http://127.0.0.1:" + server.port() + "/");
+        ApiClient client = TestApiClient.at("http://127.0.0.1:" + server.port() + "/");
         run(c -> client.fetchProfile(this::receive, this::receive, c));
         run(c -> client.fetchDetails(this::receive, this::receive, c));
         run(c -> client.fetchById(5, this::receive, (code, message) -> receive(code), c));
@@ -76,7 +71,7 @@ public class ApiClientTest {
 
     @Test
     public void releaseCheckDecodesTheReleaseFile() throws Exception {
-        ApiClient client = client("http://127.0.0.1:" + server.port() + "/");
+        ApiClient client = TestApiClient.at("http://127.0.0.1:" + server.port() + "/");
         run(c -> client.fetchSettings(this::receive, c));
         UpdateInfo info = (UpdateInfo) received.get(0);
         assertEquals(336, info.versionCode);
@@ -91,7 +86,7 @@ public class ApiClientTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        ApiClient client = client("http://127.0.0.1:" + closedPort + "/");
+        ApiClient client = TestApiClient.at("http://127.0.0.1:" + closedPort + "/");
         run(c -> client.fetchList(null, this::receive, c));
         assertEquals(List.of(client.context.getString(R.string.error_local)), received);
     }
@@ -99,7 +94,7 @@ public class ApiClientTest {
     @Test
     public void unexpectedFailureIsReportedToTheServer() throws Exception {
         Files.writeString(release.toPath(), "not json");
-        ApiClient client = client("http://127.0.0.1:" + server.port() + "/");
+        ApiClient client = TestApiClient.at("http://127.0.0.1:" + server.port() + "/");
         run(c -> client.fetchDetails(this::receive, this::receive, c));
         assertEquals(List.of(client.context.getString(R.string.error_unknown)), received);
         assertEquals(1, server.reports.size());
@@ -109,24 +104,6 @@ public class ApiClientTest {
     private Object receive(Object value) {
         received.add(value);
         return K6.C_2.a;
-    }
-
-    // The app reads the API address from the api_base_url setting: here it points at the test's server
-    private static ApiClient client(String url) {
-        Context app = RuntimeEnvironment.getApplication();
-        Resources base = app.getResources();
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return id == R.string.api_base_url ? url : super.getString(id);
-            }
-        };
-        return new ApiClient(new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        });
     }
 
     // Runs a suspend call of ApiClient to its end

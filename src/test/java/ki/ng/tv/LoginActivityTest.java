@@ -11,9 +11,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 
 import java.io.File;
@@ -33,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.api.ApiClient;
+import app.api.TestApiClient;
 import app.files.PlaylistStore;
 import app.license.model.ApiResponse;
 import app.login.LoginCodeTask;
@@ -173,7 +172,7 @@ public class LoginActivityTest {
             Q.j0_2 error = t0.c_2.p(null);
             Q.j0_2 retry = t0.c_2.p(Boolean.TRUE);
             Q.p0_2 message = new Q.p0_2(0);
-            signIn(client("http://127.0.0.1:" + server.port() + "/"), error, retry, message, () -> K6.C_2.a);
+            signIn(TestApiClient.at("http://127.0.0.1:" + server.port() + "/"), error, retry, message, () -> K6.C_2.a);
             assertEquals(R.string.logging_in, message.g());
             assertEquals("This activation code is not valid", error.getValue());
             // 401..403 refuse the code itself: retrying is of no use
@@ -218,23 +217,5 @@ public class LoginActivityTest {
             Thread.sleep(50);
         }
         throw new AssertionError("no activity started");
-    }
-
-    // ApiClient reads the API address from api_base_url: here it points at the test's server
-    private static ApiClient client(String url) {
-        Context app = RuntimeEnvironment.getApplication();
-        Resources base = app.getResources();
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return id == R.string.api_base_url ? url : super.getString(id);
-            }
-        };
-        return new ApiClient(new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        });
     }
 }
