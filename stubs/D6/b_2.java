@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class b_2 implements LifecycleEventObserver {
-    private final Q.j0_2 action;
+    public final Q.j0_2 action;
 
     public b_2(Q.j0_2 action) {
         this.action = action;

@@ -18,9 +18,14 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.ConnectException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import org.junit.Assume;
 import org.junit.Rule;
@@ -35,6 +40,9 @@ import org.robolectric.android.controller.ActivityController;
 import app.api.ApiClient;
 import app.files.PlaylistStore;
 import app.license.model.ApiResponse;
+import app.login.ConnectFailure;
+import app.login.LoginAction;
+import app.login.LoginCodeKt;
 import app.login.LoginCodeTask;
 import app.login.PreferenceStateHandler;
 import compose.ComposeHost;
@@ -205,6 +213,52 @@ public class LoginActivityTest {
             names.add(entry.id + " " + entry.name);
         }
         assertEquals(List.of("1 Sport", "3 News"), names);
+    }
+
+    // The sign-in screen as its on-create effect is handed to a lifecycle that is held back (the server check
+    // itself needs the hidden address): an unreachable server fills errorState the way checkServer's
+    // ConnectFailure does, and the dialog's buttons act on it
+    @Test
+    public void anUnreachableServerShowsTheErrorDialogWhoseRetryChecksAgainAndConfirmGoesBack() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        List<LifecycleObserver> observers = new ArrayList<>();
+        Lifecycle held = new Lifecycle() {
+            public void addObserver(LifecycleObserver observer) {
+                observers.add(observer);
+            }
+
+            public void removeObserver(LifecycleObserver observer) {
+            }
+
+            public Lifecycle.State getCurrentState() {
+                return Lifecycle.State.INITIALIZED;
+            }
+        };
+        ComposeHost.of(activity).locals().provide(b2.b_2.a, (LifecycleOwner) () -> held);
+        int[] dismissed = {0};
+        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
+            LoginCodeKt.LoginScreen(() -> {
+                dismissed[0]++;
+                return K6.C_2.a;
+            }, (Q.i_2) composer, 0);
+            return K6.C_2.a;
+        });
+        LoginAction action = (LoginAction) ((D6.b_2) observers.get(0)).action.getValue();
+        String unreachable = activity.getString(R.string.error_local);
+        new ConnectFailure(action.context, action.errorState).h(new ConnectException("refused"));
+        idle();
+        assertNotNull(host.first("AlertDialog").find(unreachable));
+        // Retry clears the error and checks the server again, which the hidden address stops
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> host.find("Retry").click());
+        assertTrue(refused.getMessage(), refused.getMessage().contains("URL scheme"));
+        idle();
+        assertEquals(null, host.find(unreachable));
+        new ConnectFailure(action.context, action.errorState).h(new ConnectException("refused"));
+        idle();
+        host.first("Icon").click();
+        idle();
+        assertEquals(1, dismissed[0]);
+        assertEquals(null, host.find(unreachable));
     }
 
     private static Intent waitForStartedActivity() throws InterruptedException {
