@@ -6,25 +6,11 @@ import app.api.ApiClient;
 
 import ki.ng.tv.utils.Preferences;
 
-// The server answered: signs in (or refreshes the profile) in the background.
-public final class ConnectSuccess implements X6.a_2 {
-    public final ApiClient apiClient;
-    public final Q.i0_2 messageState;
-    public final Q.j0_2 errorState;
-    public final Q.j0_2 loadingState;
-    public final X6.a_2 onDismiss;
-    public final Context context;
-    public final Preferences preferences;
-
+// The server answered: signs in (or refreshes the profile) in the background, with the states of the LoginAction.
+public final class ConnectSuccess extends LoginAction {
     public ConnectSuccess(ApiClient apiClient, Q.i0_2 messageState, Q.j0_2 errorState, Q.j0_2 loadingState, X6.a_2 onDismiss,
             Context context, Preferences preferences) {
-        this.apiClient = apiClient;
-        this.messageState = messageState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.onDismiss = onDismiss;
-        this.context = context;
-        this.preferences = preferences;
+        super(apiClient, messageState, errorState, loadingState, onDismiss, context, preferences);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import ki.ng.tv.utils.Preferences;
 
-// Confirm button of the error dialog: closes it and goes back to the code entry.
-public final class ErrorConfirmButton implements X6.p_2 {
+// Confirm button of the error dialog: closes it and goes back to the code entry. ErrorRetryButton extends it.
+public class ErrorConfirmButton implements X6.p_2 {
     public final Preferences preferences;
     public final X6.a_2 onDismiss;
     public final Context context;
@@ -18,19 +18,30 @@ public final class ErrorConfirmButton implements X6.p_2 {
         this.errorState = errorState;
     }
 
+    protected void press() {
+        this.errorState.setValue(null);
+        this.onDismiss.b();
+    }
+
+    protected boolean enabled() {
+        return true;
+    }
+
+    protected X6.q_2 label() {
+        return ComposableSingletons.confirmLabel;
+    }
+
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         Q.i_2 composer = (Q.i_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.e();
         } else {
-            X6.a_2 confirm = () -> {
-                this.errorState.setValue(null);
-                this.onDismiss.b();
+            X6.a_2 onClick = () -> {
+                press();
                 return K6.C_2.a;
             };
-            N.z_2.a(confirm, null, false, null, N.q_2.a(composer), null, null,
-                    ComposableSingletons.confirmLabel, composer, 0, 492);
+            N.z_2.a(onClick, null, enabled(), null, N.q_2.a(composer), null, null, label(), composer, 0, 488);
         }
         return K6.C_2.a;
     }

@@ -7,7 +7,7 @@ import app.api.ApiClient;
 import ki.ng.tv.utils.Preferences;
 
 // Runs when the sign-in screen is created: checks the server, which then signs in.
-public final class LoginAction implements X6.a_2 {
+public class LoginAction implements X6.a_2 {
     public final ApiClient apiClient;
     public final Q.i0_2 messageState;
     public final Q.j0_2 errorState;
@@ -28,7 +28,7 @@ public final class LoginAction implements X6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public Object b() {
         LoginCodeKt.checkServer(apiClient, messageState, errorState, loadingState, onDismiss, context, preferences);
         return K6.C_2.a;
     }

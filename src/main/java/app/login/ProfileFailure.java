@@ -1,7 +1,7 @@
 package app.login;
 
 // A profile refresh that could not be sent: the error dialog shows the message.
-public final class ProfileFailure implements DetailsErrorCallback {
+public class ProfileFailure implements DetailsErrorCallback {
     public final int kind;
     public final Q.j0_2 errorState;
 
@@ -11,7 +11,7 @@ public final class ProfileFailure implements DetailsErrorCallback {
     }
 
     @Override
-    public final Object h(Object message) {
+    public Object h(Object message) {
         this.errorState.setValue(message);
         return K6.C_2.a;
     }
