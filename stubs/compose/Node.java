@@ -16,7 +16,6 @@ public final class Node {
     public X6.l_2 onValueChange;
     public X6.a_2 onDismissRequest;
     public boolean enabled = true;
-    public String layout;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     public final Map<Object, Object> semantics = new LinkedHashMap<>();

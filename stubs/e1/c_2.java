@@ -1,9 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainScope (shrunk name e1.c_2): c = parent,
-// d/e/f/g = start/top/end/bottom anchorables, a(dimension) sets the width. It records the links made.
+// d/e/f/g = start/top/end/bottom anchorables, a(dimension) sets the width.
 package e1;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class c_2 {
     public final d_2 ref;
@@ -12,7 +9,6 @@ public final class c_2 {
     public final Anchorable e = new Anchorable("top");
     public final Anchorable f = new Anchorable("end");
     public final Anchorable g = new Anchorable("bottom");
-    final List<String> links = new ArrayList<>();
     Object width;
 
     public c_2(d_2 ref) {
@@ -21,7 +17,6 @@ public final class c_2 {
 
     public void a(q_2 dimension) {
         width = dimension;
-        links.add("width=" + dimension);
     }
 
     // One side of the constrained reference (Vertical/HorizontalAnchorable).
@@ -32,13 +27,8 @@ public final class c_2 {
             this.side = side;
         }
 
+        // linkTo(anchor, margin): nothing is laid out here
         public void link(Object anchor, float margin) {
-            links.add(side + "->" + anchor + (margin != 0f ? "+" + margin : ""));
         }
-    }
-
-    @Override
-    public String toString() {
-        return ref + links.toString();
     }
 }

@@ -16,9 +16,4 @@ public final class d_2 {
         e = new g_2.b_2(id, "end");
         f = new g_2.a_2(id, "bottom");
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(id);
-    }
 }

@@ -11,11 +11,6 @@ public class g_2 {
             this.id = id;
             this.side = side;
         }
-
-        @Override
-        public String toString() {
-            return id + "." + side;
-        }
     }
 
     public static final class b_2 {
@@ -25,11 +20,6 @@ public class g_2 {
         b_2(Object id, String side) {
             this.id = id;
             this.side = side;
-        }
-
-        @Override
-        public String toString() {
-            return id + "." + side;
         }
     }
 }

@@ -7,9 +7,4 @@ public final class q_2 {
     public q_2(String value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return value;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.constraintlayout.compose.Measurer (shrunk name e1.s_2): f performs the measure
-// (runs each child's constrainAs block and keeps its constraints), performLayout places the children.
+// (runs each child's constrainAs block and keeps its constraints), performLayout has nothing to place.
 package e1;
 
 import java.util.List;
@@ -29,11 +29,5 @@ public final class s_2 {
     }
 
     public void performLayout(Object placementScope, List measurables, Map placeables) {
-        for (Object item : measurables) {
-            Object scope = placeables.get(item);
-            if (scope != null) {
-                ((z0.z_2) item).node.layout = scope.toString();
-            }
-        }
     }
 }

@@ -3,7 +3,7 @@
 // and keeps the error reports it receives (in memory and in <folder>/reports/).
 // The app's route paths are hidden strings, so its calls all reach "/": a multipart POST is an error report, a
 // form POST a sign-in, a GET with a query a playlist page; a plain GET is the release check, the licence (playlist)
-// call and the sign-out call alike, so it gets the release file's fields together with the licence refusal.
+// call and the sign-out call alike, so it gets the release file's fields followed by the licence refusal's.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -68,15 +68,13 @@ public final class ApiServer {
         } else if (method.equals("POST") && type.startsWith("multipart/form-data")) {
             store(parts(exchange.getRequestBody().readAllBytes(), type));
             sendJson(exchange, answer(true, 200, "The report was stored"));
-        } else if (method.equals("POST") && (path.endsWith("/login") || type.startsWith("application/x-www-form-urlencoded"))) {
+        } else if (method.equals("POST") && type.startsWith("application/x-www-form-urlencoded")) {
             sendJson(exchange, answer(false, 401, "This activation code is not valid"));
-        } else if (method.equals("GET") && path.matches("/release/?")) {
-            sendJson(exchange, Files.readString(releaseFile.toPath()));
         } else if (method.equals("GET") && path.equals("/") && query == null) {
+            // the refusal's fields come last, so that they win over any of the same name in the release file
             String release = Files.readString(releaseFile.toPath()).trim();
-            String refusal = answer(false, 403, "This device has no licence");
-            String fields = release.startsWith("{") ? release.substring(1).trim() : release;
-            sendJson(exchange, refusal.substring(0, refusal.length() - 1) + (fields.startsWith("}") ? "" : ",") + fields);
+            String fields = release.endsWith("}") ? release.substring(0, release.length() - 1).trim() : release;
+            sendJson(exchange, fields + (fields.endsWith("{") ? "" : ",") + answer(false, 403, "This device has no licence").substring(1));
         } else {
             sendJson(exchange, answer(false, 403, "This device has no licence"));
         }

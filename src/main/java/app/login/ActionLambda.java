@@ -25,7 +25,7 @@ public final class ActionLambda implements X6.l_2 {
                 Y6.k_2.e(addCallback,
                         Utils.decode(new byte[]{}, new byte[]{}));
                 PlayerActivity activity = (PlayerActivity) target;
-                if (activity.backLocked) {
+                if (activity.locked) {
                     return K6.C_2.a;
                 }
                 if (!activity.finishOnBack && !activity.pending) {

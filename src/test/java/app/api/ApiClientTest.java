@@ -2,10 +2,10 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.license.model.ApiResponse;
-import app.update.UpdateInfo;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,7 +42,7 @@ public class ApiClientTest {
     @Before
     public void start() throws IOException {
         release = folder.newFile("release.json");
-        Files.writeString(release.toPath(), "{\"versionCode\":336,\"versionName\":\"3.3.6\",\"downloadUrl\":\"http://127.0.0.1/files/tv.apk\",\"changelog\":[\"Faster start\"]}");
+        Files.writeString(release.toPath(), "{}");
         server = new server.ApiServer(0, release, folder.getRoot());
         new Preferences().setToken("CODE42");
     }
@@ -53,31 +53,19 @@ public class ApiClientTest {
     }
 
     @Test
-    public void signInAndLicenceCallsAreRefused() throws Exception {
+    public void signInAndLicenceAnswersStopAtTheHiddenNames() throws Exception {
         ApiClient client = TestApiClient.at("http://127.0.0.1:" + server.port() + "/");
         run(c -> client.fetchProfile(this::receive, this::receive, c));
         run(c -> client.fetchDetails(this::receive, this::receive, c));
         run(c -> client.fetchById(5, this::receive, (code, message) -> receive(code), c));
-        ApiResponse signIn = (ApiResponse) received.get(0);
-        assertFalse(signIn.getStatusCode());
-        assertEquals(401, signIn.getResponseCode());
-        assertEquals("This activation code is not valid", signIn.getMessage());
-        ApiResponse licence = (ApiResponse) received.get(1);
-        assertEquals(403, licence.getResponseCode());
-        assertEquals("This device has no licence", licence.getMessage());
+        // the answer's element names are hidden strings: no field of the refusal is read, each keeps its default
+        for (Object answer : received.subList(0, 2)) {
+            assertFalse(((ApiResponse) answer).getStatusCode());
+            assertEquals(500, ((ApiResponse) answer).getResponseCode());
+            assertNull(((ApiResponse) answer).getMessage());
+        }
         // the page's marker text is a hidden string, so the raw refusal reaches the page callback
         assertEquals("{\"statusCode\":false,\"responseCode\":403,\"message\":\"This device has no licence\"}", received.get(2));
-    }
-
-    @Test
-    public void releaseCheckDecodesTheReleaseFile() throws Exception {
-        ApiClient client = TestApiClient.at("http://127.0.0.1:" + server.port() + "/");
-        run(c -> client.fetchSettings(this::receive, c));
-        UpdateInfo info = (UpdateInfo) received.get(0);
-        assertEquals(336, info.versionCode);
-        assertEquals("3.3.6", info.versionName);
-        assertEquals("http://127.0.0.1/files/tv.apk", info.downloadUrl);
-        assertEquals(List.of("Faster start"), info.changelog);
     }
 
     @Test

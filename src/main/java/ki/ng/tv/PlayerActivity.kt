@@ -108,7 +108,6 @@ class PlayerActivity : AppCompatActivity() {
     var handler: Handler? = null // Controller visibility
     var retryCount = 0
     @JvmField var locked = false
-    @JvmField var backLocked = false
     @JvmField var finishOnBack = false
     @JvmField var pending = false
     var currentSeries: Group? = null
@@ -446,7 +445,6 @@ class PlayerActivity : AppCompatActivity() {
 
     fun setLocked(value: Boolean) {
         locked = value
-        backLocked = value
 
         val visibility = if (value) View.INVISIBLE else View.VISIBLE
 

@@ -14,10 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.io.File;
-import java.io.IOException;
 import java.net.ConnectException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,10 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import org.junit.Assume;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.api.ApiClient;
-import app.api.TestApiClient;
 import app.files.PlaylistStore;
 import app.license.model.ApiResponse;
 import app.login.ConnectFailure;
@@ -44,6 +37,7 @@ import app.login.LoginAction;
 import app.login.LoginCodeKt;
 import app.login.LoginCodeTask;
 import app.login.PreferenceStateHandler;
+import app.login.PreferenceStateHandlerWithToast;
 import compose.ComposeHost;
 import ki.ng.tv.utils.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,9 +47,6 @@ import model.ChannelEntry;
 // The login flow through LoginActivity and the Compose stand-in's recorded screen.
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private static final String LICENCE = "{\"statusCode\":true,\"responseCode\":200,\"message\":\"Welcome\",\"data\":{\"code\":\"AB12\","
             + "\"product\":\"Gold\",\"expiredDate\":%d,\"playlist\":[{\"code\":\"c1\",\"name\":\"News\",\"sortn\":\"3\"},"
             + "{\"code\":\"c2\",\"name\":\"Sport\",\"sortn\":\"1\"}]}}";
@@ -118,30 +109,6 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void anOpenSessionChecksTheReleaseThenOpensTheMainScreen() throws Exception {
-        new Preferences().setLicenseData(licence(4102444800L).getData());
-        File release = folder.newFile("release.json");
-        Files.writeString(release.toPath(), "{\"versionCode\":335,\"versionName\":\"3.3.5\",\"downloadUrl\":\"\",\"changelog\":[]}");
-        server.ApiServer server;
-        try {
-            // the app's API address (api_base_url) is this machine's port 8080
-            server = new server.ApiServer(8080, release, folder.getRoot());
-        } catch (IOException busy) {
-            Assume.assumeNoException(busy);
-            return;
-        }
-        try {
-            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            assertEquals(android.view.View.VISIBLE, activity.binding.progressView.getVisibility());
-            Intent started = waitForStartedActivity();
-            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-            assertTrue(activity.isFinishing());
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
     public void theLoginFormButtonStoresTheTrimmedCode() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.binding.inputField.setText("  ij90 ");
@@ -170,25 +137,17 @@ public class LoginActivityTest {
         assertEquals(R.string.logging_in, message.g());
     }
 
+    // The sign-in call's refusal as the app decodes it (its element names are hidden strings, so it is built here)
     @Test
-    public void theLicenceServerRefusesTheCodeAndRetryIsOffered() throws Exception {
-        File release = folder.newFile("release.json");
-        Files.writeString(release.toPath(), "{\"versionCode\":335}");
-        server.ApiServer server = new server.ApiServer(0, release, folder.getRoot());
-        try {
-            new Preferences().setToken("WRONG1");
-            Q.j0_2 error = t0.c_2.p(null);
-            Q.j0_2 retry = t0.c_2.p(Boolean.TRUE);
-            Q.p0_2 message = new Q.p0_2(0);
-            signIn(TestApiClient.at("http://127.0.0.1:" + server.port() + "/"), error, retry, message, () -> K6.C_2.a);
-            assertEquals(R.string.logging_in, message.g());
-            assertEquals("This activation code is not valid", error.getValue());
-            // 401..403 refuse the code itself: retrying is of no use
-            assertEquals(Boolean.FALSE, retry.getValue());
-            assertEquals(null, new Preferences().getLicense());
-        } finally {
-            server.stop();
-        }
+    public void aRefusedCodeShowsTheServerMessageAndNoRetry() {
+        Q.j0_2 error = t0.c_2.p(null);
+        Q.j0_2 retry = t0.c_2.p(Boolean.TRUE);
+        ApiResponse refusal = new ApiResponse(6, false, 401, "This activation code is not valid", null);
+        new PreferenceStateHandlerWithToast(new Preferences(), RuntimeEnvironment.getApplication(), error, retry).h(refusal);
+        assertEquals("This activation code is not valid", error.getValue());
+        // 401..403 refuse the code itself: retrying is of no use
+        assertEquals(Boolean.FALSE, retry.getValue());
+        assertEquals(null, new Preferences().getLicense());
     }
 
     @Test

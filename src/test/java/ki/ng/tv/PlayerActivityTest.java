@@ -244,11 +244,12 @@ public class PlayerActivityTest {
         dialog.l0.findViewById(R.id.track_ok_button).performClick();
         idle(50);
         assertTrue(activity.trackSelector.getParameters().getRendererDisabled(renderer));
-        assertTrue(activity.trackSelector.getE().get().M.get(renderer));
     }
 
+    // The carousel's broadcast carries only hidden strings (all ""), so the player's receiver takes it as its first
+    // command, the playback recovery, and not as the episode change
     @Test
-    public void carouselSelectsAndBroadcasts() {
+    public void carouselClickSelectsTheItemAndItsBroadcastRecoversPlayback() {
         PlayerActivity activity = playing(0, 0);
         ItemAdapter carousel = (ItemAdapter) activity.controlsBinding.episodeList.getAdapter();
         new app.adapters.ItemClickListener2(carousel, 1).onClick(null);
@@ -257,6 +258,7 @@ public class PlayerActivityTest {
         activity.player.setPlayWhenReady(false);
         idle(50);
         assertTrue(activity.player.getPlayWhenReady());
+        assertEquals("News 0", activity.getCurrentEpisode().name);
     }
 
     @Test

@@ -16,13 +16,11 @@ import android.view.View;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -178,13 +176,8 @@ public class UpdaterActivityTest {
         new Preferences().setSession(new Preferences.Session(4102444800L));
         File file = folder.newFile("checked.json");
         Files.writeString(file.toPath(), release);
-        ApiServer api;
-        try {
-            api = new ApiServer(8080, file, folder.getRoot());
-        } catch (IOException busy) {
-            Assume.assumeNoException(busy);
-            return null;
-        }
+        // the app's API address (api_base_url) is this machine's port 8080
+        ApiServer api = new ApiServer(8080, file, folder.getRoot());
         try {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
