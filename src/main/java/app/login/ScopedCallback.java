@@ -44,8 +44,9 @@ public final class ScopedCallback implements Function1 {
                     LoginActivity.navigateToMain((LoginActivity) obj2);
                     return unit;
                 }
-                // A newer release is kept for the updater, which then opens
+                // A newer release is kept for the updater, which then opens over the main screen
                 new Preferences().putString(PrefsCodec.key(Preferences.UPDATE_INFO), new Gson().toJson(obj));
+                LoginActivity.navigateToMain((LoginActivity) obj2);
                 ((LoginActivity) obj2).startActivity(new Intent((LoginActivity) obj2, UpdaterActivity.class));
                 return unit;
             case 1:

@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.LoginBinding;
+import app.login.DeferredActionRunnable;
 import app.login.LoginEditorActionListener;
+import app.login.LoginMessageRunnable;
 import app.login.LoginReleaseCheckCoroutine;
 import app.login.LoginUpdateClickListener;
 import app.login.StringDecoder;
@@ -38,8 +40,13 @@ public final class LoginActivity extends AppCompatActivity implements androidx.l
         }
     }
 
-    // Stores the code typed in the login form and goes on to the login flow.
+    // Stores the code typed in the login form and goes on to the login flow; a blank code shows the form's note instead.
     public final void login(String code) {
+        if (code.length() == 0) {
+            runOnUiThread(new LoginMessageRunnable(this, R.string.code_note));
+            runOnUiThread(new DeferredActionRunnable(0, this));
+            return;
+        }
         account.setToken(code);
         binding.progressView.setVisibility(View.VISIBLE);
         binding.messageView.setVisibility(View.INVISIBLE);
@@ -50,7 +57,7 @@ public final class LoginActivity extends AppCompatActivity implements androidx.l
         StringDecoder.launch(lifecycle.LifecycleScopes.lifecycleScope(this), null, new LoginReleaseCheckCoroutine(this, null), 3);
     }
 
-    // merged: after the release check finds no newer version (ScopedCallback kind 0), go on to the main screen.
+    // merged: after the release check (ScopedCallback kind 0), go on to the main screen.
     public static void navigateToMain(LoginActivity activity) {
         activity.startActivity(new android.content.Intent(activity, MainActivity.class));
         activity.finish();

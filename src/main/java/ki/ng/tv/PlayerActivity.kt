@@ -902,6 +902,8 @@ class PlayerActivity : AppCompatActivity() {
                 .setTrackSelector(activity.trackSelector)
                 .build()
             player.addListener(activity.PlayerListener())
+            // A channel change started meanwhile may have assigned its own player: this one replaces it
+            activity.player?.a0()
             activity.player = player
 
             val playerView = activity.contentBinding.playerView

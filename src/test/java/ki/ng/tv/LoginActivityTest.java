@@ -150,6 +150,17 @@ public class LoginActivityTest {
         assertEquals(android.view.View.VISIBLE, activity.binding.progressView.getVisibility());
     }
 
+    @Test
+    public void aBlankCodeOnTheFormShowsTheCodeNoteAndStays() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.binding.inputField.setText("   ");
+        activity.binding.loginButton.performClick();
+        assertEquals(activity.getString(R.string.code_note), activity.binding.messageView.getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.binding.messageView.getVisibility());
+        assertEquals(android.view.View.INVISIBLE, activity.binding.progressView.getVisibility());
+        assertEquals(null, new Preferences().getToken());
+    }
+
     // The sign-in coroutine as the sign-in screen starts it once the server answered (ConnectSuccess); through
     // the screen it is not reached, the server check before it needing the hidden server address
     private static void signIn(ApiClient client, Q.j0_2 error, Q.j0_2 retry, Q.i0_2 message, X6.a_2 onDismiss) throws Exception {

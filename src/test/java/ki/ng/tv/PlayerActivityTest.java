@@ -25,6 +25,7 @@ import callbacks.ResizeMenuItemListener;
 import ki.ng.tv.utils.Preferences;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -157,6 +159,33 @@ public class PlayerActivityTest {
         assertEquals(activity.getString(R.string.at_last_group), toast());
         runUntil(() -> activity.player.getPlaybackState() == Player.STATE_READY);
         assertEquals("Sport 0", activity.contentBinding.episodeTitle.getText().toString());
+    }
+
+    // Two channel changes before either player is built: the second player replaces the first, which is released
+    @Test
+    public void aSecondQuickChannelChangeLeavesOnePlayer() {
+        PlayerActivity activity = playing(0, 0);
+        f3.e0_2 first = activity.player;
+        activity.controlsBinding.nextButton.performClick();
+        activity.controlsBinding.nextButton.performClick();
+        for (int i = 0; i < 100 && activity.player == first; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        Thread replaced = activity.player.getPlaybackLooper().getThread();
+        runUntil(() -> !replaced.isAlive());
+        assertEquals("Sport 0", activity.contentBinding.episodeTitle.getText().toString());
+        assertTrue(activity.player.getPlaybackLooper().getThread().isAlive());
+    }
+
+    @Test
+    public void anHlsChannelOpens() throws IOException {
+        File playlist = File.createTempFile("live", ".m3u8");
+        Files.writeString(playlist.toPath(), "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXT-X-ENDLIST\n");
+        media = playlist.toURI().toString();
+        setUp2();
+        PlayerActivity activity = start(true, 0, 0);
+        runUntil(() -> activity.player != null);
+        assertTrue(activity.getMediaSource().a instanceof HlsMediaSource);
     }
 
     @Test

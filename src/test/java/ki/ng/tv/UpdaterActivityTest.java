@@ -195,14 +195,20 @@ public class UpdaterActivityTest {
     }
 
     @Test
-    public void aNewerReleaseFoundByTheReleaseCheckOpensTheUpdater() throws Exception {
+    public void aNewerReleaseFoundByTheReleaseCheckOpensTheUpdaterOverTheMainScreen() throws Exception {
         Intent started = releaseCheckAtStart("{\"versionCode\":336,\"versionName\":\"3.4.0\",\"downloadUrl\":\"" + link
                 + "\",\"changelog\":[\"Faster start\"]}");
+        // the most recent start is the updater, over the main screen that the login screen went on to first
         assertEquals(UpdaterActivity.class.getName(), started.getComponent().getClassName());
+        Intent below = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), below.getComponent().getClassName());
         UpdaterActivity updater = Robolectric.buildActivity(UpdaterActivity.class, started).setup().get();
         assertEquals("• Faster start\n", updater.binding.changelogText.getText().toString());
         assertEquals(link, updater.updateInfo.downloadUrl);
         assertEquals(View.VISIBLE, updater.binding.updateButton.getVisibility());
+        // Later closes the updater alone, which leaves the main screen
+        updater.binding.dismissButton.performClick();
+        assertTrue(updater.isFinishing());
     }
 
     @Test
