@@ -1,7 +1,6 @@
 package app.dialog;
 
 import app.login.StringDecoder;
-import app.login.DismissClickListener;
 import app.login.PasswordToggleClickListener;
 
 import app.databinding.SettingsDialogBinding;
@@ -97,7 +96,7 @@ public final class SettingsDialogFragment extends j {
         viewPager.setAdapter(settingsPagerAdapter);
         binding.tabLayout.setupWithViewPager(viewPager);
         binding.saveButton.setOnClickListener(new PasswordToggleClickListener(3, this));
-        binding.closeButton.setOnClickListener(new DismissClickListener(3, this));
+        binding.closeButton.setOnClickListener(new PasswordToggleClickListener(3, this));
         View view = binding.c;
         Y6.k_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return view;

@@ -10,7 +10,7 @@ import app.model.Group;
 import ki.ng.tv.utils.Preferences;
 import model.ChannelEntry;
 
-// Reads back the playlist that the sign-in stored (encrypted JSON of ChannelEntry) and turns it into channel groups.
+// Reads back (and stores again) the playlist that the sign-in stored (encrypted JSON of ChannelEntry) and turns it into channel groups.
 public final class PlaylistStore {
     private PlaylistStore() {
     }
@@ -25,6 +25,12 @@ public final class PlaylistStore {
         ArrayList<ChannelEntry> entries = new Gson().fromJson(json, new TypeToken<ArrayList<ChannelEntry>>() {
         }.getType());
         return entries != null ? entries : new ArrayList<>();
+    }
+
+    // As the sign-in (LoginCodeProcess) stores the list
+    public static void write(Preferences preferences, ArrayList<ChannelEntry> entries) {
+        String token = preferences.token;
+        preferences.editor.putString(D5.i_2.f(preferences.keyPrefix + token), J6.b_2.g.e(new u5.i_2().g(entries), token)).apply();
     }
 
     public static ArrayList<Group> groups(ArrayList<ChannelEntry> entries) {

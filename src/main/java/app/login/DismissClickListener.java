@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-// Closes the dialog it was given (the licence dialog, kind 2; the settings dialog, kind 3).
+// Closes the dialog it was given (the licence dialog, kind 2).
 public final class DismissClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;

@@ -132,12 +132,12 @@ public class SettingsDialogsTest {
     }
 
     @Test
-    public void closeKeepsTheStoredTogglesAndOnlySomeChangesNeedARestart() {
+    public void closeStoresTheTogglesAndOnlySomeChangesNeedARestart() {
         SettingsDialogFragment dialog = show(new SettingsDialogFragment());
         click(dialog.getView(), R.id.cache_switch);
         click(dialog.getView(), R.id.close_button);
 
-        assertFalse(prefs().contains(Preferences.KEY_CACHE));
+        assertTrue(prefs().getBoolean(Preferences.KEY_CACHE, false));
         assertNull(dialog.getDialog());
         assertTrue(broadcasts.isEmpty());
     }

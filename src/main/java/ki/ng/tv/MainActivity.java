@@ -11,6 +11,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
@@ -20,15 +23,19 @@ import app.api.ApiClient;
 import app.adapters.GroupAdapter;
 import app.databinding.MainViewModel;
 import app.dialog.ItemPickerDialog;
+import app.dialog.ResultDialogFragment;
 import app.dialog.SettingsDialogFragment;
 import app.download.SyncManager;
 import app.files.PlaylistStore;
 import app.license.model.ApiResponse;
+import app.license.model.LicenseData;
 import app.login.ActivityClickListener;
 import app.login.ControlsVisibilityTask;
+import app.login.ItemRequest;
 import app.login.ListErrorCallback;
 import app.login.MainFragment;
 import app.login.MainUpdateCallback;
+import app.login.PageRequest;
 import app.login.PasswordToggleClickListener;
 import app.login.ScopedCallback;
 import app.login.StringDecoder;
@@ -41,8 +48,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lifecycle.LifecycleScopes;
+import model.ChannelEntry;
 
-// Main screen: the groups of the stored playlist (favourites first), their channels, search, exit and sign-out.
+// Main screen: the groups of the stored playlist (favourites first), their channels, search, licence, exit and sign-out.
 public final class MainActivity extends AppCompatActivity {
     public static String TAG = "MainActivity";
     public boolean exitPending;
@@ -52,12 +60,23 @@ public final class MainActivity extends AppCompatActivity {
     public SessionState session;
     public MainFragment fragment;
     public Preferences preferences;
+    public ArrayList<ChannelEntry> entries;
 
-    // favourites added or removed elsewhere: the group list is built anew
+    // favourites added or removed elsewhere: the group list is built anew, once an open search dialog (whose results
+    // point into the groups as they were when it opened) is gone
     private final BroadcastReceiver favoritesReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            showGroups();
+            Fragment search = getSupportFragmentManager().findFragmentByTag(TAG);
+            if (!(search instanceof ItemPickerDialog)) {
+                showGroups();
+                return;
+            }
+            search.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    showGroups();
+                }
+            });
         }
     };
 
@@ -80,6 +99,7 @@ public final class MainActivity extends AppCompatActivity {
         viewModel.buttonExit.setOnClickListener(new ActivityClickListener(0, this));
         viewModel.buttonSearch.setOnClickListener(view -> new ItemPickerDialog().show(getSupportFragmentManager(), TAG));
         viewModel.buttonSettings.setOnClickListener(view -> new SettingsDialogFragment().show(getSupportFragmentManager(), null));
+        findViewById(R.id.button_licence).setOnClickListener(view -> new ResultDialogFragment().show(getSupportFragmentManager(), null));
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
         builder.setTitle(R.string.sign_out).setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (shown, which) ->
@@ -97,9 +117,10 @@ public final class MainActivity extends AppCompatActivity {
 
         new ControlsVisibilityTask(this, true).run();
         App.ContextProvider.setConnectivity(new SyncManager(this).load(preferences.getLicense()));
-        App.itemGroups.groups = PlaylistStore.groups(PlaylistStore.read(preferences));
+        entries = PlaylistStore.read(preferences);
+        App.itemGroups.groups = PlaylistStore.groups(entries);
         showGroups();
-        new ControlsVisibilityTask(this, false).run();
+        StringDecoder.launch(LifecycleScopes.lifecycleScope(this), null, new PageCoroutine(this, null), 3);
     }
 
     @Override
@@ -126,7 +147,7 @@ public final class MainActivity extends AppCompatActivity {
         viewModel.setChannelAdapter((ChannelAdapter) null);
     }
 
-    // The stored session; update(null) ends it.
+    // The stored sign-in; update(null) ends it (licence and session).
     public static final class SessionState {
         public final Preferences preferences;
 
@@ -135,7 +156,69 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         public final void update(Object value) {
-            preferences.setSession((Preferences.Session) value);
+            preferences.setLicenseData((LicenseData) value);
+        }
+    }
+
+    // Fetches, one after another, the page of each stored entry whose content is empty; the shimmer shows meanwhile.
+    public static final class PageCoroutine extends Q6.i_2 implements X6.p_2 {
+        public int index;
+        public final MainActivity activity;
+
+        public PageCoroutine(MainActivity activity, O6.e_2 completion) {
+            super(2, completion);
+            this.activity = activity;
+        }
+
+        @Override
+        public final O6.e_2 c(O6.e_2 completion, Object value) {
+            return new PageCoroutine(activity, completion);
+        }
+
+        @Override
+        public final Object f(Object scope, Object completion) {
+            return ((PageCoroutine) c((O6.e_2) completion, scope)).n(K6.C_2.a);
+        }
+
+        @Override
+        public final Object n(Object result) {
+            K6.o_2.b(result);
+            PageRequest onError = (code, message) -> {
+                Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
+                return K6.C_2.a;
+            };
+            while (index < activity.entries.size()) {
+                int position = index++;
+                if (activity.entries.get(position).content.isEmpty()) {
+                    Object sent = new ApiClient(activity).fetchById(activity.entries.get(position).id, new PageCallback(activity, position), onError, this);
+                    if (sent == P6.a_2.COROUTINE_SUSPENDED) {
+                        return sent;
+                    }
+                }
+            }
+            new ControlsVisibilityTask(activity, false).run();
+            return K6.C_2.a;
+        }
+    }
+
+    // A page's text becomes its entry's content: the list is stored again and its groups are shown anew.
+    public static final class PageCallback implements ItemRequest {
+        public final MainActivity activity;
+        public final int position;
+
+        public PageCallback(MainActivity activity, int position) {
+            this.activity = activity;
+            this.position = position;
+        }
+
+        @Override
+        public final Object h(Object text) {
+            ChannelEntry entry = activity.entries.get(position);
+            activity.entries.set(position, new ChannelEntry(entry.id, entry.name, (String) text));
+            PlaylistStore.write(activity.preferences, activity.entries);
+            App.itemGroups.groups = PlaylistStore.groups(activity.entries);
+            activity.showGroups();
+            return K6.C_2.a;
         }
     }
 

@@ -14,16 +14,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.adapters.ChannelAdapter;
@@ -32,10 +35,14 @@ import app.adapters.SearchAdapter;
 import app.databinding.ChannelItemBinding;
 import app.databinding.GroupItemBinding;
 import app.dialog.ItemPickerDialog;
+import app.dialog.ResultDialogFragment;
+import app.files.PlaylistStore;
 import app.license.model.ApiResponse;
+import app.license.model.LicenseData;
 import app.login.MainUpdateCallback;
 import app.model.ChannelList;
 import app.model.ChannelPosition;
+import compose.ComposeHost;
 import ki.ng.tv.utils.Preferences;
 import lifecycle.LifecycleScopes;
 import model.ChannelEntry;
@@ -45,26 +52,37 @@ public class MainActivityTest {
     private static final String NEWS = "#EXTM3U\n#EXTINF:-1 tvg-id=\"n1\",News One\nhttp://127.0.0.1/news1.m3u8\n"
             + "#EXTINF:-1,Broken\nnot an address\n";
     private static final String SPORT = "#EXTM3U\n#EXTINF:-1 tvg-id=\"s1\",Sport One\nhttp://127.0.0.1/sport1.m3u8\n";
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void signIn() {
         App.ContextProvider.setConnectivity(new ChannelList());
-        storeSession(System.currentTimeMillis() / 1000 + 3600);
-        // the playlist as the sign-in stores it: ChannelEntry JSON, encrypted with the token, under the hashed key
+        storeLicence(System.currentTimeMillis() / 1000 + 3600);
+        storePlaylist(new ChannelEntry(1, "News", NEWS), new ChannelEntry(2, "Sport", SPORT));
+    }
+
+    // the licence as an accepted sign-in stores it (PreferenceStateHandler), which opens the session until it expires
+    private static void storeLicence(long expiration) {
         Preferences preferences = new Preferences();
-        preferences.setToken("CODE1");
-        String json = new Gson().toJson(Arrays.asList(new ChannelEntry(1, "News", NEWS), new ChannelEntry(2, "Sport", SPORT)));
-        preferences.editor.putString(D5.i_2.f(preferences.keyPrefix + "CODE1"), J6.b_2.g.e(json, "CODE1")).commit();
+        preferences.setToken("AB12");
+        preferences.setLicenseData(new LicenseData(17, "AB12", null, null, null, expiration, null, false, null, null));
     }
 
-    private static void storeSession(long expiration) {
-        new Preferences().setSession(new Preferences.Session(expiration));
+    // the playlist as the app stores it once its pages are in
+    private static void storePlaylist(ChannelEntry... entries) {
+        PlaylistStore.write(new Preferences(), new ArrayList<>(Arrays.asList(entries)));
     }
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    // a screen left open keeps its favourites receiver, which would rebuild the next test's groups
+    @After
+    public void close() {
+        controller.destroy();
     }
 
     private static void idle() {
@@ -115,7 +133,7 @@ public class MainActivityTest {
         idle();
         assertEquals("Sport One added to favourites", ShadowToast.getTextOfLatestToast());
         assertEquals(3, activity.viewModel.groupsView.getAdapter().getItemCount());
-        String stored = new Preferences().sharedPreferences.getString("favorites:", null);
+        String stored = new Preferences().sharedPreferences.getString("favorites:AB12", null);
         assertTrue(stored, stored.contains("Sport One"));
 
         item(activity.viewModel.groupsView, 2);
@@ -129,7 +147,7 @@ public class MainActivityTest {
         idle();
         assertEquals("Sport One removed from favourites", ShadowToast.getTextOfLatestToast());
         assertEquals(2, activity.viewModel.groupsView.getAdapter().getItemCount());
-        assertEquals("[]", new Preferences().sharedPreferences.getString("favorites:", null));
+        assertEquals("[]", new Preferences().sharedPreferences.getString("favorites:AB12", null));
     }
 
     @Test
@@ -149,6 +167,62 @@ public class MainActivityTest {
         dialog.binding.clearButton.performClick();
         waitFor(adapter, 3);
         assertEquals(View.GONE, dialog.binding.resultList.getVisibility());
+    }
+
+    @Test
+    public void aResultPickedAfterAFavouriteWasAddedInTheSearchPlaysThatChannel() throws InterruptedException {
+        MainActivity activity = start();
+        activity.viewModel.buttonSearch.performClick();
+        idle();
+        ItemPickerDialog dialog = (ItemPickerDialog) activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG);
+        dialog.binding.searchInput.setText("Sport");
+        waitFor(dialog.getAdapter(), 1);
+        item(dialog.binding.resultList, 0);
+        View card = ((SearchAdapter.SearchViewHolder) dialog.binding.resultList.findViewHolderForAdapterPosition(0)).binding.container;
+        card.performLongClick();
+        idle();
+        card.performClick();
+        ChannelPosition position = shadowOf(activity).getNextStartedActivity().getParcelableExtra("");
+        assertEquals("Sport One", App.itemGroups.groups.get(position.groupIndex).channels.get(position.channelIndex).name);
+
+        dialog.dismiss();
+        idle();
+        assertEquals(3, activity.viewModel.groupsView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEmptyEntrysPageIsFetchedWhileTheShimmerShowsAndItsTextIsStoredAndShown() throws Exception {
+        storePlaylist(new ChannelEntry(1, "News", NEWS), new ChannelEntry(2, "Sport", ""));
+        MainActivity activity;
+        // the app's API address answers nothing while the page is asked for, then is gone
+        try (ServerSocket silent = new ServerSocket(8080, 50, InetAddress.getByName("127.0.0.1"))) {
+            activity = start();
+            assertEquals(View.VISIBLE, activity.viewModel.shimmerLayout.getVisibility());
+        }
+        for (int i = 0; i < 200 && activity.viewModel.shimmerLayout.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(View.GONE, activity.viewModel.shimmerLayout.getVisibility());
+        assertEquals(activity.getString(R.string.error_local), ShadowToast.getTextOfLatestToast());
+
+        // the licence server refuses pages: the page's text is handed to the page callback
+        new MainActivity.PageCallback(activity, 1).h(SPORT);
+        idle();
+        item(activity.viewModel.groupsView, 1);
+        selectGroup(activity, 1);
+        assertEquals("Sport One", ((ChannelAdapter) activity.viewModel.channelsView.getAdapter()).channels.get(0).name);
+        assertEquals(SPORT, PlaylistStore.read(new Preferences()).get(1).content);
+    }
+
+    @Test
+    public void theLicenceButtonShowsTheStoredLicence() {
+        MainActivity activity = start();
+        activity.findViewById(R.id.button_licence).performClick();
+        idle();
+        ResultDialogFragment dialog = (ResultDialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ResultDialogFragment).findFirst().get();
+        assertEquals("AB12", dialog.binding.mTextViewCode.getText().toString());
     }
 
     @Test
@@ -211,15 +285,20 @@ public class MainActivityTest {
         callback.invoke(new ApiResponse(6, false, 401, "refused", null));
         idle();
         assertNull(new Preferences().getSession());
+        assertNull(new Preferences().getLicense());
         assertEquals(activity.getString(R.string.session_ended), ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // the login screen opens on the code entry with the stored code
+        ComposeHost login = ComposeHost.of(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        assertEquals("code", login.first("NavHost").text);
+        assertEquals("AB12", login.first("TextField").text);
     }
 
     @Test
     public void anExpiredSessionReturnsToTheLoginScreen() {
-        storeSession(System.currentTimeMillis() / 1000 - 60);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        storeLicence(System.currentTimeMillis() / 1000 - 60);
+        MainActivity activity = start();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
