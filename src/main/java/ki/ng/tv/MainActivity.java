@@ -164,6 +164,8 @@ public final class MainActivity extends AppCompatActivity {
     public static final class PageCoroutine extends Q6.i_2 implements X6.p_2 {
         public int index;
         public final MainActivity activity;
+        // one client for every page
+        public ApiClient client;
 
         public PageCoroutine(MainActivity activity, O6.e_2 completion) {
             super(2, completion);
@@ -190,7 +192,10 @@ public final class MainActivity extends AppCompatActivity {
             while (index < activity.entries.size()) {
                 int position = index++;
                 if (activity.entries.get(position).content.isEmpty()) {
-                    Object sent = new ApiClient(activity).fetchById(activity.entries.get(position).id, new PageCallback(activity, position), onError, this);
+                    if (client == null) {
+                        client = new ApiClient(activity);
+                    }
+                    Object sent = client.fetchById(activity.entries.get(position).id, new PageCallback(activity, position), onError, this);
                     if (sent == P6.a_2.COROUTINE_SUSPENDED) {
                         return sent;
                     }
