@@ -27,7 +27,7 @@ public final class PlaylistStore {
         return entries != null ? entries : new ArrayList<>();
     }
 
-    // Stores the list: the sign-in's (LoginCodeProcess), then again as the main screen fills in each page
+    // Stores the list again as the main screen fills in each page, as the sign-in (LoginCodeProcess) stores it
     public static void write(Preferences preferences, ArrayList<ChannelEntry> entries) {
         String token = preferences.token;
         preferences.editor.putString(D5.i_2.f(preferences.keyPrefix + token), J6.b_2.g.e(new u5.i_2().g(entries), token)).apply();

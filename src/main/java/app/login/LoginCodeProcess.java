@@ -2,11 +2,11 @@ package app.login;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.files.PlaylistStore;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.utils.Preferences;
 import model.ChannelEntry;
@@ -57,7 +57,20 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
                 this.$codeState.setValue(message);
                 return K6.C_2.a;
             }
-            PlaylistStore.write(this.$preferences, arrList);
+            Preferences preferences = this.$preferences;
+            Utils.decode(new byte[]{}, new byte[]{});
+            String keyPrefix = preferences.keyPrefix;
+            String token = preferences.token;
+            String key = D5.i_2.f(keyPrefix + token);
+            E5.d_2 cipher = J6.b_2.g;
+            String s = new u5.i_2().g(arrList);
+            Y6.k_2.d(s,
+                    Utils.decode(new byte[]{},
+                    new byte[]{}));
+            String json = cipher.e(s, token);
+            SharedPreferences.Editor editStored = preferences.editor;
+            editStored.putString(key, json);
+            editStored.apply();
             this.label = 1;
             if (k7.M_2.b(3000L, this) == coroutineSuspended) {
                 return coroutineSuspended;

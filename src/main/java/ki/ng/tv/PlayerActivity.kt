@@ -99,6 +99,7 @@ class PlayerActivity : AppCompatActivity() {
     lateinit var mediaSource: L3.r_2
     lateinit var trackSelector: g4.e_2
     var currentTrackGroups: L3.N_2? = null
+    @JvmField var playChannel: PlayChannel? = null // The newest channel change: only it builds a player
 
     // Layout Bindings
     lateinit var contentBinding: PlayerContentBinding
@@ -872,6 +873,10 @@ class PlayerActivity : AppCompatActivity() {
         val options: C7.f_2,
         completion: O6.e_2<*>?
     ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+        init {
+            activity.playChannel = this
+        }
+
         override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
             val block: suspend () -> Unit = { play() }
             return block.startCoroutineUninterceptedOrReturn(continuation)
@@ -886,7 +891,7 @@ class PlayerActivity : AppCompatActivity() {
                 activity.finish()
                 return
             }
-            if (activity.isFinishing) return
+            if (activity.isFinishing || activity.playChannel !== this) return
 
             val preferences = activity.preferences.sharedPreferences
             val dataSourceFactory = i4.q_2(activity, i4.r_2.a_2())
@@ -900,7 +905,7 @@ class PlayerActivity : AppCompatActivity() {
                 .setTrackSelector(activity.trackSelector)
                 .build()
             player.addListener(activity.PlayerListener())
-            // A channel change started meanwhile may have assigned its own player: this one replaces it
+            // An older channel change may have built its player meanwhile: this one replaces it
             activity.player?.a0()
             activity.player = player
 

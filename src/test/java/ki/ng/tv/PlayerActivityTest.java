@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.adapters.ItemAdapter;
 import app.dialog.TrackSelectionDialog;
+import app.login.Utils;
 import app.login.PlaybackSpeedMenuListener;
 import app.model.Channel;
 import app.model.ChannelPosition;
@@ -26,6 +28,9 @@ import ki.ng.tv.utils.Preferences;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+
+import kotlinx.coroutines.Job;
+import okhttp3.Dns;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +48,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +67,7 @@ public class PlayerActivityTest {
     private Group group(String name, int count) {
         ArrayList<Channel> channels = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            channels.add(new Channel(name + " " + i, media, name + i, null));
+            channels.add(new Channel(name + " " + i, media + "?" + name + i, name + i, null));
         }
         return new Group(name, channels);
     }
@@ -161,20 +167,38 @@ public class PlayerActivityTest {
         assertEquals("Sport 0", activity.contentBinding.episodeTitle.getText().toString());
     }
 
-    // Two channel changes before either player is built: the second player replaces the first, which is released
+    // Two quick channel changes: the one asked for last plays, whichever host lookup ends last
     @Test
     public void aSecondQuickChannelChangeLeavesOnePlayer() {
+        media = "file://localhost" + Uri.parse(media).getPath(); // each change resolves its host first
+        setUp2();
+        App.itemGroups.groups.add(group("Sport", 2));
         PlayerActivity activity = playing(0, 0);
-        f3.e0_2 first = activity.player;
         activity.controlsBinding.nextButton.performClick();
         activity.controlsBinding.nextButton.performClick();
-        for (int i = 0; i < 100 && activity.player == first; i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        Thread replaced = activity.player.getPlaybackLooper().getThread();
-        runUntil(() -> !replaced.isAlive());
         assertEquals("Sport 0", activity.contentBinding.episodeTitle.getText().toString());
+        String titled = activity.getCurrentEpisode().url;
+        runUntil(() -> address(activity).equals(titled));
+        // The older change's lookup ends only after the newer one has built its player
+        CountDownLatch newerBuilt = new CountDownLatch(1);
+        Job older = Utils.launch(t0.c_2.i(activity), null, new PlayerActivity.PlayChannel(activity, media + "?News1", host -> {
+            try {
+                newerBuilt.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return Dns.SYSTEM.lookup(host);
+        }, null), 3);
+        Job newer = Utils.launch(t0.c_2.i(activity), null, new PlayerActivity.PlayChannel(activity, titled, Dns.SYSTEM::lookup, null), 3);
+        runUntil(newer::isCompleted);
+        newerBuilt.countDown();
+        runUntil(older::isCompleted);
+        assertEquals(titled, address(activity));
         assertTrue(activity.player.getPlaybackLooper().getThread().isAlive());
+    }
+
+    private static String address(PlayerActivity activity) {
+        return String.valueOf(activity.player.getCurrentMediaItem().playbackProperties.uri);
     }
 
     @Test
