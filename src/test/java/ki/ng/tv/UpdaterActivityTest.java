@@ -110,7 +110,7 @@ public class UpdaterActivityTest {
 
         ShadowActivity shadow = shadowOf(activity);
         waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
-        waitFor(() -> binding.progressLayout.getVisibility() == View.GONE);
+        waitFor(() -> binding.progressLayout.getVisibility() == View.GONE && ShadowToast.getTextOfLatestToast() != null);
         assertEquals(100, binding.progressBar.getProgress());
         assertEquals("100%", binding.progressText.getText().toString());
         assertEquals(activity.getString(R.string.processing), binding.statusText.getText().toString());
