@@ -36,6 +36,7 @@ import h7.u_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.concurrent.CancellationException;
 
 import k7.Q_2;
 
@@ -47,6 +48,7 @@ import ki.ng.tv.utils.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -93,8 +95,11 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
         Context context = this.context;
         Glide.with(context).load(channel != null ? channel.getLogo() : null).fitCenter().dontAnimate().disallowHardwareConfig().into(channelItemBinding.channelLogo);
         r7.c_2 dispatcher = Q_2.a;
-        // Follow selection changes for this holder on the main dispatcher
-        StringDecoder.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, new ChannelLogoLoader(this, holder, null), 3);
+        // Follow selection changes for this holder on the main dispatcher, in place of its earlier binding's collector
+        if (holder.selectionJob != null) {
+            holder.selectionJob.cancel((CancellationException) null);
+        }
+        holder.selectionJob = StringDecoder.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, new ChannelLogoLoader(this, holder, null), 3);
     }
 
     @Override
@@ -109,6 +114,14 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
     }
 
     @Override
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+        Job selectionJob = ((ChannelHolder) holder).selectionJob;
+        if (selectionJob != null) {
+            selectionJob.cancel((CancellationException) null);
+        }
+    }
+
+    @Override
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         ChannelHolder channelHolder = (ChannelHolder) holder;
         if (!this.preferences.sharedPreferences.getBoolean(Preferences.HALF_HEIGHT_KEY, false)) {
@@ -120,7 +133,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
         View root = channelItemBinding.channelCard;
         // Use half of the screen height for the item
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
-        int i = (int) ((displayMetrics.heightPixels / displayMetrics.density) / 2);
+        int i = displayMetrics.heightPixels / 2;
         layoutParams.height = i;
         root.setLayoutParams(layoutParams);
     }
@@ -221,6 +234,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
 
     public static final class ChannelHolder extends RecyclerView.ViewHolder {
         public ChannelItemBinding binding;
+        public Job selectionJob;
 
         public ChannelHolder(View view) {
             super(view);

@@ -15,6 +15,9 @@ import java.util.ArrayList;
 
 public final class SearchFilter extends Filter {
     public final SearchAdapter adapter;
+    // the matches' positions, kept from the worker's filtering until publishResults hands both lists to the
+    // adapter on the UI thread (each query has its own filter)
+    public ArrayList details;
 
     public SearchFilter(SearchAdapter searchAdapter) {
         this.adapter = searchAdapter;
@@ -25,10 +28,10 @@ public final class SearchFilter extends Filter {
         Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[0], new byte[0]));
         boolean empty = charSequence.length() == 0;
         SearchAdapter searchAdapter = this.adapter;
+        ArrayList found;
         if (empty) {
-            ArrayList details = searchAdapter.positions;
-            searchAdapter.setFilteredItems(searchAdapter.channels);
-            searchAdapter.setFilteredDetails(details);
+            found = searchAdapter.channels;
+            this.details = searchAdapter.positions;
         } else {
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList2 = new ArrayList();
@@ -41,12 +44,12 @@ public final class SearchFilter extends Filter {
                     arrayList2.add(searchAdapter.positions.get(i));
                 }
             }
-            searchAdapter.setFilteredItems(arrayList);
-            searchAdapter.setFilteredDetails(arrayList2);
+            found = arrayList;
+            this.details = arrayList2;
         }
         FilterResults filterResults = new FilterResults();
-        filterResults.values = this.adapter.filteredChannels;
-        filterResults.count = this.adapter.filteredChannels.size();
+        filterResults.values = found;
+        filterResults.count = found.size();
         return filterResults;
     }
 
@@ -70,6 +73,7 @@ public final class SearchFilter extends Filter {
         }
         SearchAdapter searchAdapter = this.adapter;
         searchAdapter.setFilteredItems(channels);
+        searchAdapter.setFilteredDetails(this.details);
         searchAdapter.notifyDataSetChanged();
     }
 }

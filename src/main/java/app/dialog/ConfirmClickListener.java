@@ -48,7 +48,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             SparseArray<TrackSelectionDialog.TrackSelectionFragment> pages = this.owner.pages;
             TrackSelectionDialog.TrackSelectionFragment page = pages.get(i3);
             boolean z = false;
-            if (page != null && page.allowMultipleOverrides) {
+            if (page != null && page.isDisabled) {
                 z = true;
             }
             SparseBooleanArray sparseBooleanArray = builder.I;

@@ -146,7 +146,7 @@ public final class TrackSelectionDialog extends j {
         public g4.h_2.a_2 trackGroups;
         public int rendererIndex;
         public boolean allowAdaptiveSelections;
-        public boolean allowMultipleOverrides;
+        public boolean isDisabled;
         public List<g4.e_2.e_3> tracks;
 
         public TrackSelectionFragment() {
@@ -166,20 +166,20 @@ public final class TrackSelectionDialog extends j {
             g4.h_2.a_2 mappedTrackInfo = this.trackGroups;
             Intrinsics.checkNotNull(mappedTrackInfo);
             int renderer = this.rendererIndex;
-            boolean multipleOverrides = this.allowMultipleOverrides;
+            boolean isDisabled = this.isDisabled;
             List<g4.e_2.e_3> list = this.tracks;
             Intrinsics.checkNotNull(list);
             List<DefaultTrackSelector.SelectionOverride> overrides = new ArrayList<>();
             for (g4.e_2.e_3 selectionOverride : list) {
                 overrides.add(selectionOverride.a);
             }
-            trackSelectionView.init(mappedTrackInfo.d, renderer, multipleOverrides, overrides, null, this);
+            trackSelectionView.init(mappedTrackInfo.d, renderer, isDisabled, overrides, null, this);
             return view;
         }
 
         @Override
         public final void onTrackSelectionChanged(boolean isDisabled, List<DefaultTrackSelector.SelectionOverride> overrides) {
-            this.allowMultipleOverrides = isDisabled;
+            this.isDisabled = isDisabled;
             List<g4.e_2.e_3> selected = new ArrayList<>();
             for (DefaultTrackSelector.SelectionOverride override : overrides) {
                 selected.add(new g4.e_2.e_3(override));

@@ -111,6 +111,7 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 						}
 						final Charset charset = D7.b_2.t(source, bodyCharset);
 						errorText = source.D(source.f, charset);
+						G_2.f(source, null);
 					} catch (final Throwable failure) {
 						try {
 							throw failure;

@@ -24,7 +24,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         int tag = LoginActivity.TAG;
         // Only the "done" action or the enter key submits the login
-        if (i != 6 && keyEvent.getKeyCode() != 66) {
+        if (i != 6 && (keyEvent == null || keyEvent.getKeyCode() != 66)) {
             return false;
         }
         String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -78,7 +78,10 @@ public final class PasteClipboardCoroutine extends SuspendLambda implements Func
             } else {
                 text = null;
             }
-            state.setValue(StringsKt.trim((CharSequence) String.valueOf(text)).toString());
+            // an empty clipboard or one without text leaves the field unchanged
+            if (text != null) {
+                state.setValue(StringsKt.trim((CharSequence) String.valueOf(text)).toString());
+            }
         } catch (Exception e) {
             // a failed paste leaves the field unchanged
         }

@@ -602,7 +602,7 @@ class PlayerActivity : AppCompatActivity() {
 
                 page.trackGroups = mappedTrackInfo
                 page.rendererIndex = index
-                page.allowMultipleOverrides = isDisabled
+                page.isDisabled = isDisabled
                 page.tracks = if (override != null) listOf(override) else emptyList()
                 page.allowAdaptiveSelections = true
 
@@ -1021,6 +1021,7 @@ class PlayerActivity : AppCompatActivity() {
                     .build()
 
                 player = newPlayer
+                newPlayer.addListener(this)
 
                 contentBinding.playerView.setPlayer(newPlayer)
 

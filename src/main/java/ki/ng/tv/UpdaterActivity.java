@@ -206,7 +206,7 @@ public final class UpdaterActivity extends h_2 {
                                                                             if (((LinearLayoutCompat) H_2.k(inflate, 2131362475)) != null) {
                                                                                 this.binding = new ActivityUpdaterBinding((ConstraintLayout) inflate, imageButton, button, button2, button3, progressBar, linearLayout, textView, textView2, textView3, textView4, textView5);
                                                                                 setContentView((ConstraintLayout) inflate);
-                                                                                if (this.updateInfo.versionCode == 335) {
+                                                                                if (this.updateInfo.versionCode <= 335) {
                                                                                     finish();
                                                                                 }
                                                                                 ActivityUpdaterBinding binding2 = this.binding;

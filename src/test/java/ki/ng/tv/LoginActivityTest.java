@@ -78,6 +78,9 @@ public class LoginActivityTest {
     @Test
     public void pasteTakesTheTrimmedClipboardText() {
         ComposeHost host = start();
+        host.find("Paste").click();
+        idle();
+        assertEquals("", host.first("TextField").text);
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("code", "  ef56\n"));
         host.find("Paste").click();
@@ -112,6 +115,9 @@ public class LoginActivityTest {
     public void theLoginFormButtonStoresTheTrimmedCode() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.binding.inputField.setText("  ij90 ");
+        // the keyboard's Next action comes without a key event and does not submit
+        activity.binding.inputField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT);
+        assertEquals(null, new Preferences().getToken());
         activity.binding.loginButton.performClick();
         assertEquals("ij90", new Preferences().getToken());
         assertEquals(android.view.View.VISIBLE, activity.binding.progressView.getVisibility());

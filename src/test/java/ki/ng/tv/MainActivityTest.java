@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
@@ -32,6 +33,7 @@ import java.util.Arrays;
 import app.adapters.ChannelAdapter;
 import app.adapters.GroupAdapter;
 import app.adapters.SearchAdapter;
+import app.adapters.SearchFilter;
 import app.databinding.ChannelItemBinding;
 import app.databinding.GroupItemBinding;
 import app.dialog.ItemPickerDialog;
@@ -109,7 +111,9 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void groupsAreListedAndAGroupsChannelsShowOnSelection() {
+        new Preferences().sharedPreferences.edit().putBoolean(Preferences.HALF_HEIGHT_KEY, true).apply();
         MainActivity activity = start();
         RecyclerView groups = activity.viewModel.groupsView;
         assertEquals(2, groups.getAdapter().getItemCount());
@@ -122,6 +126,23 @@ public class MainActivityTest {
         assertEquals(2, adapter.getItemCount());
         assertEquals("News One", adapter.channels.get(0).name);
         assertFalse(((GroupAdapter.GroupHolder) groups.findViewHolderForAdapterPosition(0)).binding.groupView.isEnabled());
+        // the half-height setting gives a card half the screen's pixels
+        int screen = activity.getResources().getDisplayMetrics().heightPixels;
+        assertEquals(screen / 2, channel(activity, 0).channelCard.getLayoutParams().height);
+
+        // each shown card follows the selection once, however often it is bound, and none once its list is replaced
+        RecyclerView channels = activity.viewModel.channelsView;
+        idle();
+        int following = (Integer) adapter.selectedState.getSubscriptionCount().getValue();
+        assertTrue(following > 0);
+        adapter.notifyDataSetChanged();
+        item(channels, 0);
+        idle();
+        assertEquals(following, (int) (Integer) adapter.selectedState.getSubscriptionCount().getValue());
+        selectGroup(activity, 1);
+        item(channels, 0);
+        idle();
+        assertEquals(0, (int) (Integer) adapter.selectedState.getSubscriptionCount().getValue());
     }
 
     @Test
@@ -158,6 +179,9 @@ public class MainActivityTest {
         ItemPickerDialog dialog = (ItemPickerDialog) activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG);
         assertNotNull(dialog);
         SearchAdapter adapter = dialog.getAdapter();
+        // the filtering, run on a worker, leaves the lists the screen binds alone until its results are published
+        new SearchFilter(adapter).performFiltering("ONE");
+        assertEquals(0, adapter.getItemCount());
         dialog.binding.searchInput.setText("ONE");
         waitFor(adapter, 2);
         assertEquals(View.VISIBLE, dialog.binding.resultList.getVisibility());

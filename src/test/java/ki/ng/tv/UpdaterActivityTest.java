@@ -2,7 +2,6 @@ package ki.ng.tv;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +93,7 @@ public class UpdaterActivityTest {
 
         UpdaterActivity older = open(300, link);
         assertEquals(View.GONE, older.binding.updateButton.getVisibility());
-        assertFalse(older.isFinishing());
+        assertTrue(older.isFinishing());
         assertTrue(open(335, link).isFinishing());
     }
 
