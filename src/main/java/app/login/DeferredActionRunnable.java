@@ -12,8 +12,8 @@ import components.ComponentHost;
 import core.Lazy;
 import functions.Function0;
 import ki.ng.tv.LoginActivity;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import scheduling.ScheduledComponent;
 import textinput.InputMethodHelper;
 import textinput.KeyboardInputService;
@@ -42,7 +42,7 @@ public final class DeferredActionRunnable implements Runnable {
                 LoginActivity loginActivity = (LoginActivity) obj;
                 LoginBinding loginBinding = loginActivity.binding;
                 if (loginBinding == null) {
-                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 loginBinding.progressView.setVisibility(4);
@@ -51,7 +51,7 @@ public final class DeferredActionRunnable implements Runnable {
                     loginBinding2.messageView.setVisibility(0);
                     return;
                 } else {
-                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             case 1:

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ki.ng.tv.LoginActivity;
-import runtime.Intrinsics;
-import text.StringOps;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoginEditorActionListener implements TextView.OnEditorActionListener {
     public final LoginActivity activity;
@@ -36,7 +36,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
             View currentFocus = loginActivity.getCurrentFocus();
             inputMethodManager.hideSoftInputFromWindow(currentFocus != null ? currentFocus.getWindowToken() : null, 0);
         }
-        loginActivity.login(StringOps.trim(String.valueOf(this.inputField.getText())).toString());
+        loginActivity.login(StringsKt.trim(String.valueOf(this.inputField.getText())).toString());
         return true;
     }
 }

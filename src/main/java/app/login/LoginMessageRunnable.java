@@ -2,7 +2,7 @@ package app.login;
 
 import app.databinding.LoginBinding;
 import ki.ng.tv.LoginActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginMessageRunnable implements Runnable {
     public final LoginActivity activity;
@@ -19,7 +19,7 @@ public final class LoginMessageRunnable implements Runnable {
         if (loginBinding != null) {
             loginBinding.messageView.setText(this.messageRes);
         } else {
-            Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
     }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import continuation.Continuation;
-import core.ResultKt;
 import core.Unit;
-import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import ki.ng.tv.LoginActivity;
-import runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Intrinsics;
 import suspension.SuspendState;
 
 @DebugMetadata(c = "ki.ng.tv.LoginActivity$checkNewRelease$1", f = "LoginActivity.kt", l = {135}, m = "invokeSuspend")

@@ -19,8 +19,8 @@ import java.util.Arrays;
 
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.UpdaterActivity;
-import runtime.Intrinsics;
-import text.StringOps;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener for the login button, the update retry button and the HD switch, selected by {@code kind}.
@@ -43,10 +43,10 @@ public final class LoginUpdateClickListener implements View.OnClickListener {
                 LoginActivity loginActivity = (LoginActivity) callback;
                 LoginBinding loginBinding = loginActivity.binding;
                 if (loginBinding == null) {
-                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                loginActivity.login(StringOps.trim(String.valueOf(loginBinding.inputField.getText())).toString());
+                loginActivity.login(StringsKt.trim(String.valueOf(loginBinding.inputField.getText())).toString());
                 return;
             case 1:
                 // Removes any earlier download of this version and starts a fresh one
@@ -63,25 +63,25 @@ public final class LoginUpdateClickListener implements View.OnClickListener {
                 updaterActivity.runOnUiThread(new ProgressUpdateTask(updaterActivity, 0));
                 ActivityUpdaterBinding updaterBinding2 = updaterActivity.binding;
                 if (updaterBinding2 == null) {
-                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 updaterBinding2.statusText.setText(2131886490);
                 ActivityUpdaterBinding updaterBinding3 = updaterActivity.binding;
                 if (updaterBinding3 == null) {
-                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 updaterBinding3.progressLayout.setVisibility(0);
                 ActivityUpdaterBinding updaterBinding4 = updaterActivity.binding;
                 if (updaterBinding4 == null) {
-                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 updaterBinding4.updateButton.setVisibility(8);
                 ActivityUpdaterBinding updaterBinding5 = updaterActivity.binding;
                 if (updaterBinding5 == null) {
-                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 updaterBinding5.secondaryButton.setVisibility(0);
@@ -92,7 +92,7 @@ public final class LoginUpdateClickListener implements View.OnClickListener {
                 fileDownloader.errorCallback = new DrmSessionFactory(updaterActivity);
                 fileDownloader.progressCallback = new DrmSessionFactory(updaterActivity);
                 updaterActivity.helper = fileDownloader;
-                if (StringOps.isBlank(url)) {
+                if (StringsKt.isBlank(url)) {
                     FileResultCallback resultCallback = fileDownloader.resultCallback;
                     if (resultCallback != null) {
                         resultCallback.onResult(null, new Exception("Download link cannot be empty"));

@@ -10,7 +10,7 @@ import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
 import lifecycle.LifecycleScopes;
 import navigation.ActivityLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainUpdateCallback implements Function1 {
     public final MainActivity activity;

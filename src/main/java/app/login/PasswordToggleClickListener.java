@@ -15,7 +15,7 @@ import app.download.PreferenceStore;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.utils.Preferences;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textfield.PasswordFieldHolder;
 
 /**
@@ -42,7 +42,7 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
                     dialog.show();
                     return;
                 } else {
-                    Intrinsics.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             case 1:

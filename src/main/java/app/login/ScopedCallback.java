@@ -17,7 +17,7 @@ import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.UpdaterActivity;
 import ki.ng.tv.utils.Preferences;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.TripleSerializer;
 import util.PrefsCodec;
 

@@ -1,20 +1,16 @@
 package ki.ng.tv
 
-import common.ChangeCallback
 import app.login.StringDecoder
-
-import base.FunctionMarker
-
-import interop.Equality
-import interop.FunctionProvider
 
 import androidx.lifecycle.Observer
 
+import kotlin.jvm.internal.FunctionAdapter
+
 // Adapts a callback to a lifecycle Observer; equality and hashing follow the wrapped callback.
-class ObserverAdapter(callback: ChangeCallback) : Observer<Any?>, FunctionProvider
+class ObserverAdapter(callback: (Any?) -> Any?) : Observer<Any?>, FunctionAdapter
 {
     @JvmField
-    val callback: ChangeCallback
+    val callback: (Any?) -> Any?
 
     init
     {
@@ -27,17 +23,16 @@ class ObserverAdapter(callback: ChangeCallback) : Observer<Any?>, FunctionProvid
         callback.invoke(value)
     }
 
-    override fun getFunction(): FunctionMarker<*>
+    override fun getFunctionDelegate(): Function<*>
     {
         return callback
     }
 
     override fun equals(other: Any?): Boolean
     {
-        if (other is Observer<*> && other is FunctionProvider)
+        if (other is Observer<*> && other is FunctionAdapter)
         {
-            val function: FunctionMarker<*> = other.getFunction()
-            return Equality.areEqual(callback, function)
+            return callback == other.getFunctionDelegate()
         }
         return false
     }
