@@ -45,6 +45,7 @@ import k7.i0_2;
 
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
+import kotlin.ResultKt;
 
 public final class ApiClient {
     public static C7.f_2 sharedInstance;
@@ -108,12 +109,12 @@ public final class ApiClient {
             codeCallback = state.secondCallback;
             messageCallback = state.firstCallback;
             try {
-                K6.o_2.b(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception ignored) {
                 // the generic message below is shown either way
             }
         } else {
-            K6.o_2.b(result);
+            ResultKt.throwOnFailure(result);
             if (exception instanceof UnknownHostException || exception instanceof SSLHandshakeException || exception instanceof M5.b_2
                     || exception instanceof ConnectException || exception instanceof SocketException || exception instanceof IOException) {
                 String string = context.getString(R.string.error_local);
@@ -198,7 +199,7 @@ public final class ApiClient {
                     readBody: {
                         checkStatus: {
                             if (label == 0) {
-                                K6.o_2.b(result);
+                                ResultKt.throwOnFailure(result);
                                 requestFailed: {
                                     V5.l_2 statement;
                                     try {
@@ -239,13 +240,13 @@ public final class ApiClient {
                                         throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                                                 new byte[]{}));
                                     }
-                                    K6.o_2.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 }
                                 errorCallback = state.secondCallback;
                                 successCallback = state.firstCallback;
                                 try {
-                                    K6.o_2.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     break readBody;
                                 } catch (Exception e) {
                                     error = e;
@@ -255,7 +256,7 @@ public final class ApiClient {
                             errorCallback = state.secondCallback;
                             successCallback = state.firstCallback;
                             try {
-                                K6.o_2.b(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e) {
                                 error = e;
                                 break caught;
@@ -348,7 +349,7 @@ public final class ApiClient {
                             statusFailed: {
                                 checkStatus: {
                                     if (label == 0) {
-                                        K6.o_2.b(result);
+                                        ResultKt.throwOnFailure(result);
                                         Exception requestError;
                                         afterSend: {
                                             buildFailed: {
@@ -422,13 +423,13 @@ public final class ApiClient {
                                                         new byte[]{});
                                                 throw new IllegalStateException(message);
                                             }
-                                            K6.o_2.b(result);
+                                            ResultKt.throwOnFailure(result);
                                             break done;
                                         }
                                         successCallback = state.secondCallback;
                                         errorCallback = state.firstCallback;
                                         try {
-                                            K6.o_2.b(result);
+                                            ResultKt.throwOnFailure(result);
                                             break deliver;
                                         } catch (Exception e) {
                                             error = e;
@@ -438,7 +439,7 @@ public final class ApiClient {
                                     errorCallback = state.secondCallback;
                                     successCallback = state.firstCallback;
                                     try {
-                                        K6.o_2.b(result);
+                                        ResultKt.throwOnFailure(result);
                                     } catch (Exception e) {
                                         pending = e;
                                         break statusFailed;
@@ -517,7 +518,7 @@ public final class ApiClient {
                     deliver: {
                         checkStatus: {
                             if (label == 0) {
-                                K6.o_2.b(result);
+                                ResultKt.throwOnFailure(result);
                                 Exception requestError;
                                 requestFailed: {
                                     V5.l_2 statement;
@@ -560,13 +561,13 @@ public final class ApiClient {
                                         throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                                                 new byte[]{}));
                                     }
-                                    K6.o_2.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 }
                                 successCallback = state.secondCallback;
                                 errorCallback = state.firstCallback;
                                 try {
-                                    K6.o_2.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     break deliver;
                                 } catch (Exception e) {
                                     pending = e;
@@ -576,7 +577,7 @@ public final class ApiClient {
                             errorCallback = state.secondCallback;
                             successCallback = state.firstCallback;
                             try {
-                                K6.o_2.b(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e) {
                                 pending = e;
                                 break caught;
@@ -650,7 +651,7 @@ public final class ApiClient {
                     deliver: {
                         checkStatus: {
                             if (label == 0) {
-                                K6.o_2.b(result);
+                                ResultKt.throwOnFailure(result);
                                 requestFailed: {
                                     V5.l_2 statement;
                                     try {
@@ -691,13 +692,13 @@ public final class ApiClient {
                                         throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                                                 new byte[]{}));
                                     }
-                                    K6.o_2.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 }
                                 successCallback = state.secondCallback;
                                 errorCallback = state.firstCallback;
                                 try {
-                                    K6.o_2.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     break deliver;
                                 } catch (Exception e) {
                                     error = e;
@@ -707,7 +708,7 @@ public final class ApiClient {
                             errorCallback = state.secondCallback;
                             successCallback = state.firstCallback;
                             try {
-                                K6.o_2.b(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e) {
                                 error = e;
                                 break caught;
@@ -792,7 +793,7 @@ public final class ApiClient {
                                         callback = state.secondCallback;
                                         savedCallback = state.firstCallback;
                                         try {
-                                            K6.o_2.b(result);
+                                            ResultKt.throwOnFailure(result);
                                             break deliver;
                                         } catch (Exception e) {
                                             deliverError = e;
@@ -801,13 +802,13 @@ public final class ApiClient {
                                     }
                                     callback = state.firstCallback;
                                     try {
-                                        K6.o_2.b(result);
+                                        ResultKt.throwOnFailure(result);
                                     } catch (Exception e) {
                                         error = e;
                                         break failed;
                                     }
                                 } else {
-                                    K6.o_2.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     try {
                                         H5.a_2 client = buildRequest(true);
                                         Release route = new Release();

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import ki.ng.tv.UpdaterActivity;
+import kotlin.ResultKt;
 import okhttp3.ResponseBody;
 
 // Writes the body of a successful download to the downloader's file, reporting the progress in percent.
@@ -35,7 +36,7 @@ public final class DownloadCallback$SuccessTask extends Q6.i_2 implements X6.p_2
 
     @Override
     public final Object n(Object result) {
-        K6.o_2.b(result);
+        ResultKt.throwOnFailure(result);
         FileDownloader downloader = this.downloader;
         File file = downloader.file;
         FileResultCallback callback = downloader.resultCallback;

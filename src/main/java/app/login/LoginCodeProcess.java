@@ -9,11 +9,13 @@ import java.util.List;
 
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.utils.Preferences;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import model.ChannelEntry;
 import app.license.model.LicenseData;
 import app.license.model.PlaylistItem;
 
-@Q6.e_2(c = "ki.ng.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 63, m = "invokeSuspend")
+@DebugMetadata(c = "ki.ng.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 63, m = "invokeSuspend")
 public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
     public int label;
     public final LicenseData $entries;
@@ -47,7 +49,7 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
         int state = this.label;
         Context context = this.$context;
         if (state == 0) {
-            K6.o_2.b(result);
+            ResultKt.throwOnFailure(result);
             ArrayList arrList = new ArrayList<>();
             for (PlaylistItem item : (List<PlaylistItem>) L6.t_2.H0(this.$entries.getPlaylist(), new SortnComparator<>())) {
                 arrList.add(new ChannelEntry(Integer.parseInt(item.getSortn()), item.getName(), new String()));
@@ -80,7 +82,7 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
                 throw new IllegalStateException(Utils.decode(new byte[]{},
                         new byte[]{}));
             }
-            K6.o_2.b(result);
+            ResultKt.throwOnFailure(result);
         }
         f7.o_2.E(context, MainActivity.class);
         Activity activity = null;

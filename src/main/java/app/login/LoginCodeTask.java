@@ -5,9 +5,11 @@ import android.content.Context;
 import app.api.ApiClient;
 
 import ki.ng.tv.utils.Preferences;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Coroutine that signs in with the stored key, or refreshes the stored profile.
-@Q6.e_2(c = "", f = "LoginCode.kt", l = {126, 127}, m = "invokeSuspend")
+@DebugMetadata(c = "", f = "LoginCode.kt", l = {126, 127}, m = "invokeSuspend")
 public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
 
     public final Q.j0_2<Boolean> $loadingState;
@@ -52,7 +54,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
         P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            K6.o_2.b(result);
+            ResultKt.throwOnFailure(result);
             if (this.$preferences.getLicense() != null) {
                 this.label = 2;
                 String key = this.$preferences.getToken();
@@ -95,7 +97,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                 }
             }
         } else if (i == 1 || i == 2) {
-            K6.o_2.b(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

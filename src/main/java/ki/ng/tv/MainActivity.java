@@ -184,7 +184,7 @@ public final class MainActivity extends AppCompatActivity {
 
         @Override
         public final Object n(Object result) {
-            K6.o_2.b(result);
+            ResultKt.throwOnFailure(result);
             PageRequest onError = (code, message) -> {
                 Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
                 return K6.C_2.a;
@@ -252,7 +252,7 @@ public final class MainActivity extends AppCompatActivity {
         @Override
         public final Object n(Object result) {
             if (label == 0) {
-                K6.o_2.b(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 coroutines.CoroutineScope scope = coroutines.CoroutineScope.of(LifecycleScopes.lifecycleScope(activity));
                 ListErrorCallback onError = message -> {
@@ -264,7 +264,7 @@ public final class MainActivity extends AppCompatActivity {
                     return sent;
                 }
             } else {
-                K6.o_2.b(result);
+                ResultKt.throwOnFailure(result);
             }
             return K6.C_2.a;
         }
