@@ -49,7 +49,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         itemBinding.setChannel(channel);
         itemBinding.S();
         itemBinding.container.setSelected(this.selectedPosition == i);
-        itemBinding.container.setOnClickListener(new ItemClickListener2(this, i));
+        itemBinding.container.setOnClickListener(new ItemSelectClickListener(this, i));
         Context context = this.context;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));

@@ -4,6 +4,7 @@ import app.login.ActionTask;
 import app.login.DispatchTask;
 import app.login.DrmSessionFactory;
 import app.login.FileResultCallback;
+import app.login.ProgressUpdateTask;
 import app.login.StringDecoder;
 
 import C7.C_2;
@@ -14,11 +15,17 @@ import android.util.Log;
 
 import i8.x_2;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.Charset;
 
 import k7.G_2;
 
 import ki.ng.tv.UpdaterActivity;
+import kotlin.ResultKt;
+import okhttp3.ResponseBody;
 
 import Y6.k_2;
 
@@ -66,7 +73,7 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 		} else {
 			if (response.a.c()) {
 				StringDecoder.x(downloader, null,
-								new DownloadCallback$SuccessTask(response, downloader,
+								new SuccessTask(response, downloader,
 													   null),
 								3);
 			} else {
@@ -131,6 +138,64 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 				Log.e("Downloader",
 					  (logMessage = error.getMessage()) == null ? "fail" : logMessage);
 			}
+		}
+	}
+
+	// Writes the body of a successful download to the downloader's file, reporting the progress in percent.
+	public static final class SuccessTask extends Q6.i_2 implements X6.p_2 {
+		public final i8.x_2<C7.D_2> response;
+		public final FileDownloader downloader;
+
+		public SuccessTask(i8.x_2<C7.D_2> response, FileDownloader downloader, O6.e_2 completion) {
+			super(2, completion);
+			this.response = response;
+			this.downloader = downloader;
+		}
+
+		@Override
+		public final O6.e_2 c(O6.e_2 completion, Object value) {
+			return new SuccessTask(response, downloader, completion);
+		}
+
+		@Override
+		public final Object f(Object scope, Object completion) {
+			return ((SuccessTask) c((O6.e_2) completion, scope)).n(K6.C_2.a);
+		}
+
+		@Override
+		public final Object n(Object result) {
+			ResultKt.throwOnFailure(result);
+			FileDownloader downloader = this.downloader;
+			File file = downloader.file;
+			FileResultCallback callback = downloader.resultCallback;
+			try (ResponseBody body = response.b.body; InputStream input = body.byteStream();
+				 OutputStream output = new FileOutputStream(file)) {
+				long total = body.contentLength();
+				long done = 0;
+				int shown = -1;
+				byte[] buffer = new byte[8192];
+				int count;
+				while ((count = input.read(buffer)) != -1) {
+					output.write(buffer, 0, count);
+					done += count;
+					int percent = total > 0 ? (int) (done * 100 / total) : 0;
+					DrmSessionFactory progress = downloader.progressCallback;
+					if (percent != shown && progress != null) {
+						shown = percent;
+						UpdaterActivity activity = (UpdaterActivity) progress.activity;
+						activity.runOnUiThread(new ProgressUpdateTask(activity, percent));
+					}
+				}
+			} catch (Exception e) {
+				if (callback != null) {
+					callback.onResult(null, e);
+				}
+				return K6.C_2.a;
+			}
+			if (callback != null) {
+				callback.onResult(file, null);
+			}
+			return K6.C_2.a;
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.license.model;
 import A0.f_2;
 
 import app.login.StringDecoder;
-import app.login.n_2;
+import app.login.SerializerInitializer;
 
 import C0.g1_2;
 
@@ -57,7 +57,7 @@ public final class LicenseData {
     private List<PlaylistItem> playlist = v_2.e;
     public static final LicenseDataCompanion Companion = new LicenseDataCompanion();
     @SuppressWarnings("unchecked")
-    public static final K6.i_2<u7.c_2<Object>>[] serializers = (K6.i_2<u7.c_2<Object>>[]) new K6.i_2[]{null, null, null, null, null, null, null, null, g1_2.u(j.PUBLICATION, new n_2(1))};
+    public static final K6.i_2<u7.c_2<Object>>[] serializers = (K6.i_2<u7.c_2<Object>>[]) new K6.i_2[]{null, null, null, null, null, null, null, null, g1_2.u(j.PUBLICATION, new SerializerInitializer(1))};
 
     @K6.d_2
     public static final class LicenseDataSerializer implements F_2 {

@@ -305,7 +305,7 @@ public class PlayerActivityTest {
     public void carouselClickSelectsTheItemAndItsBroadcastRecoversPlayback() {
         PlayerActivity activity = playing(0, 0);
         ItemAdapter carousel = (ItemAdapter) activity.controlsBinding.episodeList.getAdapter();
-        new app.adapters.ItemClickListener2(carousel, 1).onClick(null);
+        new app.adapters.ItemSelectClickListener(carousel, 1).onClick(null);
         assertEquals(1, carousel.selectedPosition);
         assertEquals(0, carousel.lastPosition);
         activity.player.setPlayWhenReady(false);

@@ -3,10 +3,10 @@ package app.login;
 import app.license.model.PlaylistItem;
 
 // Lazy serializer initializer of the serialization plugin: kind 1 gives the serializer of LicenseData's playlist.
-public final class n_2 implements X6.a_2<Object> {
+public final class SerializerInitializer implements X6.a_2<Object> {
     public final int kind;
 
-    public n_2(int kind) {
+    public SerializerInitializer(int kind) {
         this.kind = kind;
     }
 
