@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import ki.ng.tv.R;
 
 // Binding of layout player_content (implemented by app.databinding.PlayerBindingImpl).
 public abstract class PlayerContentBinding extends Q1.d_2 {
@@ -35,6 +36,6 @@ public abstract class PlayerContentBinding extends Q1.d_2 {
     }
 
     public static PlayerContentBinding inflate(LayoutInflater inflater) {
-        return (PlayerContentBinding) DataBindingUtil.a(inflater, 2131558431, null, null);
+        return (PlayerContentBinding) DataBindingUtil.a(inflater, R.layout.player_content, null, null);
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper;
+import ki.ng.tv.R;
 
 // Binding of layout player_controls, the player's controller (implemented by app.databinding.ControlsBindingImpl).
 public abstract class PlayerControlsBinding extends Q1.d_2 {
@@ -57,6 +58,6 @@ public abstract class PlayerControlsBinding extends Q1.d_2 {
     }
 
     public static PlayerControlsBinding bind(View view) {
-        return (PlayerControlsBinding) DataBindingUtil.bind(null, view, 2131558433);
+        return (PlayerControlsBinding) DataBindingUtil.bind(null, view, R.layout.player_controls);
     }
 }

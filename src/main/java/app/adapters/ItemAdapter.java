@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
+import ki.ng.tv.R;
 
 public final class ItemAdapter extends RecyclerView.Adapter {
     public final ArrayList<Channel> channels;
@@ -64,7 +65,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         Context context = viewGroup.getContext();
         this.context = context;
         if (context != null) {
-            ViewDataBinding viewDataBinding = DataBindingUtil.a(LayoutInflater.from(context), 2131558468, viewGroup, null);
+            ViewDataBinding viewDataBinding = DataBindingUtil.a(LayoutInflater.from(context), R.layout.episode_item, viewGroup, null);
             Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[0], new byte[0]));
             ItemBinding itemBinding = (ItemBinding) viewDataBinding;
             StringDecoder.decode(new byte[0], new byte[0]);

@@ -37,6 +37,7 @@ import java.util.Arrays;
 import ki.ng.tv.App;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.utils.Preferences;
+import ki.ng.tv.R;
 
 public final class SearchAdapter extends RecyclerView.Adapter implements Filterable, ItemClickListener {
     public final ArrayList<Channel> channels;
@@ -66,12 +67,12 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
         }
         String message;
         if (added) {
-            String string = getContext().getString(2131886107);
+            String string = getContext().getString(R.string.added_to_favorites);
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[0], new byte[0]));
             message = String.format(string, Arrays.copyOf(new Object[]{channel.name}, 1));
             StringDecoder.decode(new byte[0], new byte[0]);
         } else {
-            String string2 = getContext().getString(2131886108);
+            String string2 = getContext().getString(R.string.already_in_favorites);
             Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[0], new byte[0]));
             message = String.format(string2, Arrays.copyOf(new Object[]{channel.name}, 1));
             StringDecoder.decode(new byte[0], new byte[0]);
@@ -119,7 +120,7 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], new byte[0]));
         this.context = context;
-        ViewDataBinding viewDataBinding = DataBindingUtil.a(LayoutInflater.from(getContext()), 2131558467, viewGroup, null);
+        ViewDataBinding viewDataBinding = DataBindingUtil.a(LayoutInflater.from(getContext()), R.layout.video_item, viewGroup, null);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[0], new byte[0]));
         VideoItemBinding videoItemBinding = (VideoItemBinding) viewDataBinding;
         StringDecoder.decode(new byte[0], new byte[0]);

@@ -295,7 +295,7 @@ public final class ApiClient {
                             Integer codeValue = new Integer(code);
                             String message = response.getMessage();
                             if (message == null) {
-                                message = context.getString(2131886236);
+                                message = context.getString(R.string.error_default);
                             }
                             errorCallback.f(codeValue, message);
                             break done;

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import ki.ng.tv.R;
 
 public final class ScreenBindingImpl extends MainViewModel {
 
@@ -43,28 +44,28 @@ public final class ScreenBindingImpl extends MainViewModel {
 		int[][] indexes = INCLUDES.b;
 		indexes[3] = new int[]{5, 6, 7, 8, 9, 10, 11, 12};
 		int[][] layoutIds = INCLUDES.c;
-		layoutIds[3] = new int[]{2131558465, 2131558465, 2131558465, 2131558465, 2131558465, 2131558465, 2131558465,
-				2131558465};
+		layoutIds[3] = new int[]{R.layout.group_item, R.layout.group_item, R.layout.group_item, R.layout.group_item, R.layout.group_item, R.layout.group_item, R.layout.group_item,
+				R.layout.group_item};
 		String[] channelLayouts = {};
 		int[] channelIndexes = {13, 14, 15, 16, 17};
-		int[] channelLayoutIds = {2131558466, 2131558466, 2131558466, 2131558466, 2131558466};
+		int[] channelLayoutIds = {R.layout.channel_item, R.layout.channel_item, R.layout.channel_item, R.layout.channel_item, R.layout.channel_item};
 		layouts[4] = channelLayouts;
 		indexes[4] = channelIndexes;
 		layoutIds[4] = channelLayoutIds;
 		VIEWS_WITH_IDS = new SparseIntArray();
-		VIEWS_WITH_IDS.put(2131361894, 18);
-		VIEWS_WITH_IDS.put(2131362364, 19);
-		VIEWS_WITH_IDS.put(2131362149, 20);
-		VIEWS_WITH_IDS.put(2131362392, 21);
-		VIEWS_WITH_IDS.put(2131362475, 22);
-		VIEWS_WITH_IDS.put(2131361919, 23);
-		VIEWS_WITH_IDS.put(2131361912, 24);
-		VIEWS_WITH_IDS.put(2131362441, 25);
-		VIEWS_WITH_IDS.put(2131361917, 26);
-		VIEWS_WITH_IDS.put(2131361915, 27);
-		VIEWS_WITH_IDS.put(2131361918, 28);
-		VIEWS_WITH_IDS.put(2131361907, 29);
-		VIEWS_WITH_IDS.put(2131362160, 30);
+		VIEWS_WITH_IDS.put(R.id.main_logo, 18);
+		VIEWS_WITH_IDS.put(R.id.menu_layout, 19);
+		VIEWS_WITH_IDS.put(R.id.groups_layout, 20);
+		VIEWS_WITH_IDS.put(R.id.spinner, 21);
+		VIEWS_WITH_IDS.put(R.id.toolbar_layout, 22);
+		VIEWS_WITH_IDS.put(R.id.button_settings, 23);
+		VIEWS_WITH_IDS.put(R.id.cancel_button, 24);
+		VIEWS_WITH_IDS.put(R.id.title_text, 25);
+		VIEWS_WITH_IDS.put(R.id.button_rewind, 26);
+		VIEWS_WITH_IDS.put(R.id.button_forward, 27);
+		VIEWS_WITH_IDS.put(R.id.button_search, 28);
+		VIEWS_WITH_IDS.put(R.id.button_exit, 29);
+		VIEWS_WITH_IDS.put(R.id.shimmer_layout, 30);
 	}
 
 	public ScreenBindingImpl(Q1.b_2 bindingComponent,

@@ -39,6 +39,7 @@ import i.r_2;
 import java.util.ArrayList;
 
 import ki.ng.tv.App;
+import ki.ng.tv.R;
 
 public final class ItemPickerDialog extends j {
     public ItemPickerBinding binding;
@@ -61,8 +62,8 @@ public final class ItemPickerDialog extends j {
 
     @Override
     public final Dialog N() {
-        r_2 dialog = new r_2(G(), 2131952035);
-        dialog.setTitle(2131886449);
+        r_2 dialog = new r_2(G(), R.style.FullScreenDialog);
+        dialog.setTitle(R.string.search_title);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }
@@ -80,7 +81,7 @@ public final class ItemPickerDialog extends j {
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         k_2.e(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = ItemPickerBinding.STATIC_INIT;
-        ItemPickerBinding inflated = (ItemPickerBinding) c_2.a(layoutInflater, 2131558552, viewGroup, null);
+        ItemPickerBinding inflated = (ItemPickerBinding) c_2.a(layoutInflater, R.layout.item_picker, viewGroup, null);
         this.binding = inflated;
         k_2.b(inflated);
         View view = inflated.c;
@@ -116,7 +117,7 @@ public final class ItemPickerDialog extends j {
         k_2.b(listBinding);
         // Columns from the screen width in dp and the item width, at least six
         DisplayMetrics displayMetrics = j().getDisplayMetrics();
-        int rint = (int) Math.rint(((double) (((float) displayMetrics.widthPixels) / displayMetrics.density)) / ((double) (((int) j().getDimension(2131165274)) - 25)));
+        int rint = (int) Math.rint(((double) (((float) displayMetrics.widthPixels) / displayMetrics.density)) / ((double) (((int) j().getDimension(R.dimen.grid_item_width)) - 25)));
         if (rint < 6) {
             rint = 6;
         }

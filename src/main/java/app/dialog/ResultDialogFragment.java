@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 import ki.ng.tv.utils.Preferences;
+import ki.ng.tv.R;
 
 public final class ResultDialogFragment extends DialogFragment {
 
@@ -143,7 +144,7 @@ public final class ResultDialogFragment extends DialogFragment {
         List<r6.e_2> copy = Collections.unmodifiableList(sortedPlugins);
         renderer = new r6.d_2(parser, visitorFactory, copy);
 
-        Dialog dialog = new AppCompatDialog(this.context, 2131951616);
+        Dialog dialog = new AppCompatDialog(this.context, R.style.ResultDialog);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }
@@ -151,91 +152,91 @@ public final class ResultDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(2131558428, container, false);
+        View root = inflater.inflate(R.layout.result_dialog, container, false);
         int id;
-        Button button = (Button) RequestHelper.findChildViewById(root, (id = 2131361906));
+        Button button = (Button) RequestHelper.findChildViewById(root, (id = R.id.action_button));
         if (button == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
-        Button button1 = (Button) RequestHelper.findChildViewById(root, (id = 2131361912));
+        Button button1 = (Button) RequestHelper.findChildViewById(root, (id = R.id.cancel_button));
         if (button1 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
-        Guideline guideLine1 = (Guideline) RequestHelper.findChildViewById(root, (id = 2131362099));
+        Guideline guideLine1 = (Guideline) RequestHelper.findChildViewById(root, (id = R.id.guideline));
         if (guideLine1 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
-        AppCompatTextView mTextViewCodeKey = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = 2131362131));
+        AppCompatTextView mTextViewCodeKey = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = R.id.code_key));
         if (mTextViewCodeKey == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
         AppCompatTextView mTextViewExpiredDateKey = (AppCompatTextView) RequestHelper.findChildViewById(root,
-                (id = 2131362134));
+                (id = R.id.expired_date_key));
         if (mTextViewExpiredDateKey == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
         AppCompatTextView mTextViewInformationKey = (AppCompatTextView) RequestHelper.findChildViewById(root,
-                (id = 2131362135));
+                (id = R.id.information_key));
         if (mTextViewInformationKey == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
-        AppCompatTextView mTextViewNotesKey = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = 2131362137));
+        AppCompatTextView mTextViewNotesKey = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = R.id.notes_key));
         if (mTextViewNotesKey == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
         AppCompatTextView mTextViewProductKey = (AppCompatTextView) RequestHelper.findChildViewById(root,
-                (id = 2131362138));
+                (id = R.id.product_key));
         if (mTextViewProductKey == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
-        AppCompatTextView mTextViewCode = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = 2131362442));
+        AppCompatTextView mTextViewCode = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = R.id.code_text));
         if (mTextViewCode == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
         AppCompatTextView mTextViewExpiredDate = (AppCompatTextView) RequestHelper.findChildViewById(root,
-                (id = 2131362444));
+                (id = R.id.expired_date_text));
         if (mTextViewExpiredDate == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
-        AppCompatTextView mMarkdownText = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = 2131362445));
+        AppCompatTextView mMarkdownText = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = R.id.markdown_text));
         if (mMarkdownText == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
         AppCompatTextView mTextViewInformation = (AppCompatTextView) RequestHelper.findChildViewById(root,
-                (id = 2131362446));
+                (id = R.id.information_text));
         if (mTextViewInformation == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
-        AppCompatTextView mTextViewNotes = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = 2131362452));
+        AppCompatTextView mTextViewNotes = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = R.id.notes_text));
         if (mTextViewNotes == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
-        AppCompatTextView mTextViewProduct = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = 2131362453));
+        AppCompatTextView mTextViewProduct = (AppCompatTextView) RequestHelper.findChildViewById(root, (id = R.id.product_text));
         if (mTextViewProduct == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
         AppCompatTextView mTextViewLicenseeKey = (AppCompatTextView) RequestHelper.findChildViewById(root,
-                (id = 2131362468));
+                (id = R.id.licensee_key));
         if (mTextViewLicenseeKey == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));
         }
         AppCompatTextView mTextViewLicensee = (AppCompatTextView) RequestHelper.findChildViewById(root,
-                (id = 2131362469));
+                (id = R.id.licensee_text));
         if (mTextViewLicensee == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getResources()
                     .getResourceName(id));

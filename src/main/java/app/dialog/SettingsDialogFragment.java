@@ -27,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import i.r_2;
 
 import ki.ng.tv.utils.Preferences;
+import ki.ng.tv.R;
 
 public final class SettingsDialogFragment extends j {
     public static boolean restartPending;
@@ -38,7 +39,7 @@ public final class SettingsDialogFragment extends j {
     public SettingsDialogFragment() {
         this.preferences = new Preferences();
         this.pages = new k_2[]{new ToggleSettingsFragment(), new InfoFragment()};
-        this.titleIds = new Integer[]{2131886483, 2131886482};
+        this.titleIds = new Integer[]{R.string.tab_settings, R.string.tab_info};
     }
 
     public final class SettingsPagerAdapter extends L_2 {
@@ -68,8 +69,8 @@ public final class SettingsDialogFragment extends j {
 
     @Override
     public final Dialog N() {
-        r_2 dialog = new r_2(G(), 2131952035);
-        dialog.setTitle(2131886457);
+        r_2 dialog = new r_2(G(), R.style.FullScreenDialog);
+        dialog.setTitle(R.string.settings_title);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }
@@ -78,7 +79,7 @@ public final class SettingsDialogFragment extends j {
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Y6.k_2.e(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = SettingsDialogBinding.STATIC_INIT;
-        SettingsDialogBinding binding = (SettingsDialogBinding) c_2.a(layoutInflater, 2131558558, viewGroup, null);
+        SettingsDialogBinding binding = (SettingsDialogBinding) c_2.a(layoutInflater, R.layout.settings_dialog, viewGroup, null);
         Y6.k_2.d(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         restartPending = false;
         ToggleSettingsFragment.cacheEnabled = this.preferences.sharedPreferences.getBoolean(Preferences.KEY_CACHE, false);

@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SwitchCompat;
+import ki.ng.tv.R;
 
 public final class ToggleSettingsFragment extends k_2 {
     public static boolean cacheEnabled;
@@ -38,7 +39,7 @@ public final class ToggleSettingsFragment extends k_2 {
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Y6.k_2.e(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = ToggleSettingsBinding.STATIC_INIT;
-        ToggleSettingsBinding binding = (ToggleSettingsBinding) c_2.a(layoutInflater, 2131558557, viewGroup, null);
+        ToggleSettingsBinding binding = (ToggleSettingsBinding) c_2.a(layoutInflater, R.layout.toggle_settings, viewGroup, null);
         Y6.k_2.d(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean z = cacheEnabled;
         SwitchCompat switchCompat = binding.cacheSwitch;

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ki.ng.tv.PlayerActivity;
+import ki.ng.tv.R;
 
 public final class TrackSelectionDialog extends j {
     public int titleResId;
@@ -50,7 +51,7 @@ public final class TrackSelectionDialog extends j {
 
     @Override
     public final Dialog N() {
-        r_2 dialog = new r_2(G(), 2131952442);
+        r_2 dialog = new r_2(G(), R.style.TrackSelectionDialog);
         dialog.setTitle(this.titleResId);
         return dialog;
     }
@@ -70,16 +71,16 @@ public final class TrackSelectionDialog extends j {
     @Override
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View view = layoutInflater.inflate(2131558560, viewGroup, false);
-        ViewPager viewPager = (ViewPager) view.findViewById(2131362482);
+        View view = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
+        ViewPager viewPager = (ViewPager) view.findViewById(R.id.track_pager);
         TrackPagerAdapter adapter = new TrackPagerAdapter(e());
         viewPager.setAdapter(adapter);
-        TabLayout tabLayout = (TabLayout) view.findViewById(2131362481);
+        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.track_tabs);
         tabLayout.setupWithViewPager(viewPager);
         // tabs are only shown when there is more than one page
         tabLayout.setVisibility(this.pages.size() > 1 ? 0 : 8);
-        ((Button) view.findViewById(2131362479)).setOnClickListener(new DialogClickListener(3, this));
-        ((Button) view.findViewById(2131362480)).setOnClickListener(new ClickListener(3, this));
+        ((Button) view.findViewById(R.id.track_cancel_button)).setOnClickListener(new DialogClickListener(3, this));
+        ((Button) view.findViewById(R.id.track_ok_button)).setOnClickListener(new ClickListener(3, this));
         return view;
     }
 
@@ -117,19 +118,19 @@ public final class TrackSelectionDialog extends j {
             Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int trackType = ((Number) type).intValue();
             if (trackType == 1) {
-                String title = resources.getString(2131886220);
+                String title = resources.getString(R.string.exo_track_selection_title_audio);
                 Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return title;
             }
             if (trackType == 2) {
-                String title = resources.getString(2131886222);
+                String title = resources.getString(R.string.exo_track_selection_title_video);
                 Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return title;
             }
             if (trackType != 3) {
                 throw new IllegalArgumentException();
             }
-            String title = resources.getString(2131886221);
+            String title = resources.getString(R.string.exo_track_selection_title_text);
             Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return title;
         }
@@ -156,8 +157,8 @@ public final class TrackSelectionDialog extends j {
         @Override
         public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            View view = layoutInflater.inflate(2131558460, viewGroup, false);
-            View selectionView = view.findViewById(2131362060);
+            View view = layoutInflater.inflate(R.layout.track_selection_page, viewGroup, false);
+            View selectionView = view.findViewById(R.id.track_selection_view);
             Intrinsics.checkNotNullExpressionValue(selectionView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             TrackSelectionView trackSelectionView = (TrackSelectionView) selectionView;
             trackSelectionView.setShowDisableOption(true);

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import ki.ng.tv.PlayerActivity;
+import ki.ng.tv.R;
 
 public final class ActionLambda implements X6.l_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ActionLambda implements X6.l_2 {
                 }
                 if (!activity.finishOnBack && !activity.pending) {
                     activity.pending = true;
-                    Toast.makeText(activity.getApplicationContext(), activity.getString(2131886441), 0).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.press_back_to_close), 0).show();
                     new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(0, activity), 2000L);
                     return K6.C_2.a;
                 }

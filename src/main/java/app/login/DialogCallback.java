@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import ki.ng.tv.PlayerActivity;
 import tools.RetryDialogHelper;
+import ki.ng.tv.R;
 
 public final class DialogCallback implements RetryDialogHelper.Callback {
     public final PlayerActivity activity;
@@ -29,9 +30,9 @@ public final class DialogCallback implements RetryDialogHelper.Callback {
         Context context = this.activity;
         String buttonText;
         if (secondsRemaining <= 0) {
-            buttonText = context.getString(2131886124);
+            buttonText = context.getString(R.string.button_retry);
         } else {
-            String format = context.getString(2131886125);
+            String format = context.getString(R.string.button_retry_countdown);
             Y6.k_2.d(format,
                     Utils.decode(new byte[]{},
                     new byte[]{}));

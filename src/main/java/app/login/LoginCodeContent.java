@@ -3,6 +3,7 @@ package app.login;
 import Q.i_2$a_2$a;
 
 import z0.g_2$a_2$a;
+import ki.ng.tv.R;
 
 public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
     public final Q.j0_2 $pressedState;
@@ -40,7 +41,7 @@ public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
             e1.k_2 owner = refs.this$0;
             e1.d_2 imageRef = owner.a();
             e1.d_2 contentRef = owner.a();
-            o0.b_2 icon = H0.c_2.a(2131231013, composer);
+            o0.b_2 icon = H0.c_2.a(R.drawable.logo, composer);
             g_2$a_2$a alignment = z0.g_2.a_2.a;
             composer.F(5004770);
             boolean refChanged = composer.E(contentRef);

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.ApiClient;
 
 import ki.ng.tv.utils.Preferences;
+import ki.ng.tv.R;
 
 public final class LoginCodeKt {
     public static final void LoginScreen(X6.a_2 onDismiss, Q.i_2 parentComposer, int changed) {
@@ -31,7 +32,7 @@ public final class LoginCodeKt {
             Object cachedMessage = composer.f();
             i_2$a_2$a empty = Q.i_2.a_2.a;
             if (cachedMessage == empty) {
-                cachedMessage = new Q.p0_2(2131886349);
+                cachedMessage = new Q.p0_2(R.string.logging_in);
                 composer.v(cachedMessage);
             }
             Q.i0_2 messageState = (Q.i0_2) cachedMessage;
@@ -88,7 +89,7 @@ public final class LoginCodeKt {
             }
             B0.L_2.N(composer, B0.g_2.a_2.c_4, boxModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            w.N_2.a(H0.c_2.a(2131230842, composer), fill, null, z0.g_2.a_2.a, 0.0F, composer, 25008);
+            w.N_2.a(H0.c_2.a(R.drawable.login_background, composer), fill, null, z0.g_2.a_2.a, 0.0F, composer, 25008);
             B.g_2.a(androidx.compose.foundation.a_2.a(fill, j0.r_2.b(j0.r_2.b, 0.4F), j0.K_2.a), composer, 6);
             String error = (String) errorState.getValue();
             if (error != null && error.length() != 0) {

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import model.ChannelEntry;
 import app.license.model.LicenseData;
 import app.license.model.PlaylistItem;
+import ki.ng.tv.R;
 
 @DebugMetadata(c = "ki.ng.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 63, m = "invokeSuspend")
 public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
@@ -55,7 +56,7 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
                 arrList.add(new ChannelEntry(Integer.parseInt(item.getSortn()), item.getName(), new String()));
             }
             if (arrList.isEmpty()) {
-                String message = context.getString(2131886493);
+                String message = context.getString(R.string.playlist_empty);
                 this.$codeState.setValue(message);
                 return K6.C_2.a;
             }

@@ -7,6 +7,7 @@ import app.api.ApiClient;
 import ki.ng.tv.utils.Preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ki.ng.tv.R;
 
 // Coroutine that signs in with the stored key, or refreshes the stored profile.
 @DebugMetadata(c = "", f = "LoginCode.kt", l = {126, 127}, m = "invokeSuspend")
@@ -60,7 +61,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                 String key = this.$preferences.getToken();
                 Object outcome;
                 if (key != null && key.length() != 0) {
-                    this.$messageState.r(2131886350);
+                    this.$messageState.r(R.string.refreshing_profile);
                     outcome = this.$apiClient.fetchDetails(new PreferenceStateHandler(this.$preferences, this.$context, this.$errorState, this.$loadingState), new ProfileFailure(0, this.$errorState), this);
                     if (outcome != suspended) {
                         outcome = K6.C_2.a;
@@ -80,7 +81,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                 String key = this.$preferences.getToken();
                 Object outcome;
                 if (key != null && key.length() != 0) {
-                    this.$messageState.r(2131886349);
+                    this.$messageState.r(R.string.logging_in);
                     outcome = this.$apiClient.fetchProfile(new PreferenceStateHandlerWithToast(this.$preferences, this.$context, this.$errorState, this.$loadingState), new SignInFailure(0, this.$errorState), this);
                     if (outcome != suspended) {
                         outcome = K6.C_2.a;

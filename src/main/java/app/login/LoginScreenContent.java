@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import ki.ng.tv.R;
 
 public final class LoginScreenContent implements Function3 {
     public static final LoginScreenContent instance = new LoginScreenContent();
@@ -16,7 +17,7 @@ public final class LoginScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.e();
         } else {
-            N.x0_2.b(D5.b_2.O(2131886485, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            N.x0_2.b(D5.b_2.O(R.string.sign_in, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         return Unit.INSTANCE;
     }

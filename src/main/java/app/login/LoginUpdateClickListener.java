@@ -21,6 +21,7 @@ import ki.ng.tv.LoginActivity;
 import ki.ng.tv.UpdaterActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ki.ng.tv.R;
 
 /**
  * Click listener for the login button, the update retry button and the HD switch, selected by {@code kind}.
@@ -66,7 +67,7 @@ public final class LoginUpdateClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                updaterBinding2.statusText.setText(2131886490);
+                updaterBinding2.statusText.setText(R.string.downloading);
                 ActivityUpdaterBinding updaterBinding3 = updaterActivity.binding;
                 if (updaterBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,6 +4,7 @@ import android.widget.ProgressBar;
 
 import databinding.ActivityUpdaterBinding;
 import ki.ng.tv.UpdaterActivity;
+import ki.ng.tv.R;
 
 public final class ProgressUpdateTask implements Runnable {
     public final UpdaterActivity activity;
@@ -21,7 +22,7 @@ public final class ProgressUpdateTask implements Runnable {
         int progress = this.progress;
         progressBar.setProgress(progress);
         ActivityUpdaterBinding binding = activity.binding;
-        String text = activity.getString(2131886498, Integer.valueOf(progress));
+        String text = activity.getString(R.string.progress_percent, Integer.valueOf(progress));
         binding.progressText.setText(text);
     }
 }

@@ -20,6 +20,7 @@ import ki.ng.tv.utils.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import serializers.TripleSerializer;
 import util.PrefsCodec;
+import ki.ng.tv.R;
 
 /**
  * Callback shared by several components; {@code kind} selects the action taken on {@code target}.
@@ -59,7 +60,7 @@ public final class ScopedCallback implements Function1 {
                     mainActivity.finish();
                 } else {
                     mainActivity.exitPending = true;
-                    Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(2131886440), 0).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(R.string.press_back_to_exit), 0).show();
                     new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(0, mainActivity), 2000L);
                 }
                 return Unit.INSTANCE;

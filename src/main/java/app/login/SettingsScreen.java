@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import ki.ng.tv.utils.Preferences;
+import ki.ng.tv.R;
 
 public final class SettingsScreen {
     public static final void showSettings(X6.a_2<K6.C_2> onBack, Q.i_2 parentComposer, int changed) {
@@ -74,7 +75,7 @@ public final class SettingsScreen {
             }
             B0.L_2.N(composer, B0.g_2.a_2.c_4, boxModifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            w.N_2.a(H0.c_2.a(2131230842, composer), fillMax, null, z0.g_2.a_2.a, 0.0F, composer, 25008);
+            w.N_2.a(H0.c_2.a(R.drawable.login_background, composer), fillMax, null, z0.g_2.a_2.a, 0.0F, composer, 25008);
             B.g_2.a(androidx.compose.foundation.a_2.a(fillMax, j0.r_2.b(j0.r_2.b, 0.4F), j0.K_2.a), composer, 6);
             float inset = B.b0_2.a;
             c0.i_2 base = c0.i_2.a_2.e;
@@ -246,7 +247,7 @@ public final class SettingsScreen {
                         e1.k_2 owner = layoutScope;
                         e1.d_2 iconRef = owner.a();
                         e1.d_2 columnRef = owner.a();
-                        o0.b_2 painter = H0.c_2.a(2131231013, inner);
+                        o0.b_2 painter = H0.c_2.a(R.drawable.logo, inner);
                         z0.g_2$a_2$a fit = z0.g_2.a_2.a;
                         c0.i_2.a_2 modifier = c0.i_2.a_2.e;
                         inner.F(5004770);
@@ -362,8 +363,8 @@ public final class SettingsScreen {
                         N.p0_2 fieldDefaults = N.p0_2.a;
                         long indicatorTint = j0.r_2.g;
                         long cursorTint = j0.r_2.c;
-                        long focusedFill = H0.a_2.a(2131099707, inner);
-                        long unfocusedFill = H0.a_2.a(2131099707, inner);
+                        long focusedFill = H0.a_2.a(R.color.primary, inner);
+                        long unfocusedFill = H0.a_2.a(R.color.primary, inner);
                         long fieldTint = j0.r_2.h;
                         N.E_2 colorScheme = (N.E_2) inner.C(N.F_2.a_5);
                         N.j0_2 baseColors = colorScheme.O;
@@ -473,14 +474,14 @@ public final class SettingsScreen {
                         inner.u();
                         c0.i_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(fieldHeight.g());
                         N.p_2 buttonDefaults = N.q_2.a(inner);
-                        long buttonColor = H0.a_2.a(2131099707, inner);
+                        long buttonColor = H0.a_2.a(R.color.primary, inner);
                         long buttonContainer = buttonColor == 16L ? buttonDefaults.a : buttonColor;
                         long buttonContent = cursorTint != 16L ? cursorTint : buttonDefaults.b;
                         N.z_2.a(onSubmit, buttonModifier, false, null, new N.p_2(buttonContainer, buttonContent, buttonDefaults.c, buttonDefaults.d), null, null, SettingsScreenSingletons.submitLabel, inner,
                                 805306368, 492);
                         inner.B();
                         B.P_2.b(inner, androidx.compose.foundation.layout.d_2.b(4));
-                        N.x0_2.b(D5.b_2.O(2131886489, inner), null, H0.a_2.a(2131099707, inner), B0.L_2.s(10), 0L, null, 0L,
+                        N.x0_2.b(D5.b_2.O(R.string.code_note, inner), null, H0.a_2.a(R.color.primary, inner), B0.L_2.s(10), 0L, null, 0L,
                                 0, false, 0, 0, null, inner, 3072, 131058);
                         inner.B();
                         inner.u();

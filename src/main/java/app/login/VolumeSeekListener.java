@@ -8,6 +8,7 @@ import databinding.PlayerControlsBinding;
 import app.download.PreferenceStore;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.utils.Preferences;
+import ki.ng.tv.R;
 
 public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final PlayerActivity activity;
@@ -32,10 +33,10 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         PlayerControlsBinding controlsBinding = activity.controlsBinding;
         ImageView volumeIcon = controlsBinding.volumeButton;
         if (currentPreferences.sharedPreferences.getFloat(volumeKey, 1.0F) == 0.0F) {
-            volumeIcon.setImageResource(2131231009);
+            volumeIcon.setImageResource(R.drawable.ic_volume_off);
             return;
         }
-        volumeIcon.setImageResource(2131231010);
+        volumeIcon.setImageResource(R.drawable.ic_volume_up);
     }
 
     @Override

@@ -53,17 +53,17 @@ public class DataBinderMapperImpl extends Q1.a_2 {
 
     // layout resource id -> binding index
     static {
-        layoutIdMap.put(2131558430, 1);
-        layoutIdMap.put(2131558431, 2);
-        layoutIdMap.put(2131558433, 3);
-        layoutIdMap.put(2131558465, 4);
-        layoutIdMap.put(2131558466, 5);
-        layoutIdMap.put(2131558467, 6);
-        layoutIdMap.put(2131558468, 7);
-        layoutIdMap.put(2131558552, 8);
-        layoutIdMap.put(2131558556, 9);
-        layoutIdMap.put(2131558557, 10);
-        layoutIdMap.put(2131558558, 11);
+        layoutIdMap.put(R.layout.activity_main, 1);
+        layoutIdMap.put(R.layout.player_content, 2);
+        layoutIdMap.put(R.layout.player_controls, 3);
+        layoutIdMap.put(R.layout.group_item, 4);
+        layoutIdMap.put(R.layout.channel_item, 5);
+        layoutIdMap.put(R.layout.video_item, 6);
+        layoutIdMap.put(R.layout.episode_item, 7);
+        layoutIdMap.put(R.layout.item_picker, 8);
+        layoutIdMap.put(R.layout.info_fragment, 9);
+        layoutIdMap.put(R.layout.toggle_settings, 10);
+        layoutIdMap.put(R.layout.settings_dialog, 11);
     }
 
     @Override

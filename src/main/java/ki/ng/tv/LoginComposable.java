@@ -57,7 +57,7 @@ public final class LoginComposable implements p_2 {
             x_2 navController = (x_2) G_2.t(inputs, saver, (X6.a_2) remembered, composer, 0, 4);
             LoginActivity activity = this.activity;
             // Start destination depends on whether an account is present
-            String string = activity.getString(activity.account.getLicense() == null ? 2131886447 : 2131886446);
+            String string = activity.getString(activity.account.getLicense() == null ? R.string.please_accept_tnc : R.string.login);
             k_2.d(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
             composer.F(-1633490746);
             boolean changed = composer.k(activity) | composer.k(navController);

@@ -194,13 +194,13 @@ class PlayerActivity : AppCompatActivity() {
 
         // Layouts binding
         contentBinding = PlayerContentBinding.inflate(layoutInflater)
-        controlsBinding = PlayerControlsBinding.bind(contentBinding.root.findViewById(2131361963))
+        controlsBinding = PlayerControlsBinding.bind(contentBinding.root.findViewById(R.id.controls_view))
         setContentView(contentBinding.root)
 
         if (A7.H_2.p(App.itemGroups)) {
-            Log.e(localClassName, getString(2131886435))
+            Log.e(localClassName, getString(R.string.no_channels))
 
-            Toast.makeText(this, 2131886435, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, R.string.no_channels, Toast.LENGTH_SHORT).show()
 
             finish()
             return
@@ -217,9 +217,9 @@ class PlayerActivity : AppCompatActivity() {
             currentSeries = App.itemGroups.groups[model?.groupIndex as Int]
             currentEpisode = currentSeries?.channels?.get(model?.channelIndex as Int)
         } catch (exception: Exception) {
-            Log.e(localClassName, getString(2131886437))
+            Log.e(localClassName, getString(R.string.channel_load_error))
 
-            Toast.makeText(this, 2131886437, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, R.string.channel_load_error, Toast.LENGTH_SHORT).show()
 
             finish()
             return
@@ -264,9 +264,9 @@ class PlayerActivity : AppCompatActivity() {
 
         controlsBinding.volumeButton.setOnClickListener(ControlClickHandler(0, this))
         if (preferences.sharedPreferences.getFloat(Preferences.KEY_VOLUME, 1.0F) == 0.0F) {
-            controlsBinding.volumeButton.setImageResource(2131231009)
+            controlsBinding.volumeButton.setImageResource(R.drawable.ic_volume_off)
         } else {
-            controlsBinding.volumeButton.setImageResource(2131231010)
+            controlsBinding.volumeButton.setImageResource(R.drawable.ic_volume_up)
         }
 
         controlsBinding.episodeList.adapter = ItemAdapter(currentSeries?.channels)
@@ -288,9 +288,9 @@ class PlayerActivity : AppCompatActivity() {
             return
         }
 
-        Log.e(localClassName, getString(2131886434))
+        Log.e(localClassName, getString(R.string.no_channel_url))
 
-        Toast.makeText(this, 2131886434, Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, R.string.no_channel_url, Toast.LENGTH_SHORT).show()
 
         finish()
     }
@@ -507,7 +507,7 @@ class PlayerActivity : AppCompatActivity() {
                 val series = seriesIndex - 1
 
                 if (series <= -1) {
-                    Toast.makeText(this, 2131886508, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, R.string.at_first_group, Toast.LENGTH_SHORT).show()
 
                     return
                 }
@@ -527,7 +527,7 @@ class PlayerActivity : AppCompatActivity() {
                 val series = seriesIndex + 1
 
                 if (series >= App.itemGroups.groups.size) {
-                    Toast.makeText(this, 2131886115, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, R.string.at_last_group, Toast.LENGTH_SHORT).show()
 
                     return
                 }
@@ -587,7 +587,7 @@ class PlayerActivity : AppCompatActivity() {
         val parameters = trackSelector.e.get()
         val clickListener = ConfirmClickListener(parameters, mappedTrackInfo, dialog, trackSelector)
 
-        dialog.titleResId = 2131886509
+        dialog.titleResId = R.string.track_selection_title
         dialog.selectionListener = clickListener
         dialog.host = dismissListener
 
@@ -619,21 +619,21 @@ class PlayerActivity : AppCompatActivity() {
 
         // Auto-retry timer label
         val positive = if (autoRetry) {
-            getString(2131886125).format(30)
+            getString(R.string.button_retry_countdown).format(30)
         } else {
-            getString(2131886124)
+            getString(R.string.button_retry)
         }
 
         val builder = AlertDialog.Builder(this).apply {
-            setTitle(2131886436)
+            setTitle(R.string.playback_error_title)
             setMessage(message)
             setCancelable(false)
 
-            setNegativeButton(getString(2131886123), ErrorDialogNegativeListener(this@PlayerActivity))
+            setNegativeButton(getString(R.string.button_exit), ErrorDialogNegativeListener(this@PlayerActivity))
 
             setPositiveButton(positive, ErrorDialogPositiveListener(this@PlayerActivity))
 
-            setNeutralButton(2131886122, ErrorDialogNeutralListener(this@PlayerActivity))
+            setNeutralButton(R.string.button_settings, ErrorDialogNeutralListener(this@PlayerActivity))
 
             setOnDismissListener(ErrorDialogDismissListener(helper))
         }
@@ -652,7 +652,7 @@ class PlayerActivity : AppCompatActivity() {
     fun showMoreMenu(view: View) {
         val menu = PopupMenu(this, view)
 
-        menu.menuInflater.inflate(2131689474, menu.menu)
+        menu.menuInflater.inflate(R.menu.more_menu, menu.menu)
 
         menu.setOnMenuItemClickListener(OverflowMenuItemListener(this, view))
 
@@ -667,17 +667,17 @@ class PlayerActivity : AppCompatActivity() {
         // Creation and click listener hooking of resize menu
         val menu = PopupMenu(this, view)
         val items = menu.menu
-        menu.menuInflater.inflate(2131689473, items)
+        menu.menuInflater.inflate(R.menu.resize_menu, items)
 
         menu.setOnMenuItemClickListener(ResizeMenuItemListener(this, view))
 
         // Checkbox selection
         when (preferences.sharedPreferences.getInt(Preferences.VALUE_RESIZE, 0)) {
-            0 -> items.findItem(2131362198).isChecked = true
-            1 -> items.findItem(2131362200).isChecked = true
-            2 -> items.findItem(2131362199).isChecked = true
-            3 -> items.findItem(2131362197).isChecked = true
-            4 -> items.findItem(2131362201).isChecked = true
+            0 -> items.findItem(R.id.resize_fit).isChecked = true
+            1 -> items.findItem(R.id.resize_fixed_width).isChecked = true
+            2 -> items.findItem(R.id.resize_fixed_height).isChecked = true
+            3 -> items.findItem(R.id.resize_fill).isChecked = true
+            4 -> items.findItem(R.id.resize_zoom).isChecked = true
         }
 
         // Controller timeout restoring
@@ -705,20 +705,20 @@ class PlayerActivity : AppCompatActivity() {
         // Creation and click listener hooking of the playback speed menu
         val menu = PopupMenu(this, view)
         val items = menu.menu
-        menu.menuInflater.inflate(2131689472, items)
+        menu.menuInflater.inflate(R.menu.speed_menu, items)
 
         menu.setOnMenuItemClickListener(PlaybackSpeedMenuListener(this, view))
 
         // Checkbox selection
         when (preferences.sharedPreferences.getFloat(Preferences.KEY_SPEED, 1.0F)) {
-            0.25F -> items.findItem(2131362381).isChecked = true
-            0.50F -> items.findItem(2131362382).isChecked = true
-            0.75F -> items.findItem(2131362383).isChecked = true
-            1.00F -> items.findItem(2131362384).isChecked = true
-            1.25F -> items.findItem(2131362385).isChecked = true
-            1.50F -> items.findItem(2131362386).isChecked = true
-            1.75F -> items.findItem(2131362387).isChecked = true
-            2.00F -> items.findItem(2131362388).isChecked = true
+            0.25F -> items.findItem(R.id.speed0).isChecked = true
+            0.50F -> items.findItem(R.id.speed1).isChecked = true
+            0.75F -> items.findItem(R.id.speed2).isChecked = true
+            1.00F -> items.findItem(R.id.speed3).isChecked = true
+            1.25F -> items.findItem(R.id.speed4).isChecked = true
+            1.50F -> items.findItem(R.id.speed5).isChecked = true
+            1.75F -> items.findItem(R.id.speed6).isChecked = true
+            2.00F -> items.findItem(R.id.speed7).isChecked = true
         }
 
         // Controller timeout restoring
@@ -808,7 +808,7 @@ class PlayerActivity : AppCompatActivity() {
             return
         }
 
-        Toast.makeText(this, 2131886437, Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, R.string.channel_load_error, Toast.LENGTH_SHORT).show()
 
         finish()
     }
@@ -887,7 +887,7 @@ class PlayerActivity : AppCompatActivity() {
             try {
                 if (host != null) withContext(Dispatchers.IO) { options.lookup(host) }
             } catch (exception: Exception) {
-                Toast.makeText(activity, 2131886437, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, R.string.channel_load_error, Toast.LENGTH_SHORT).show()
                 activity.finish()
                 return
             }
@@ -932,13 +932,13 @@ class PlayerActivity : AppCompatActivity() {
 
                 if (mapper != null) {
                     if (1 == mapper.a(2)) {
-                        showErrorDialog(getString(2131886514), false)
+                        showErrorDialog(getString(R.string.video_unsupported), false)
 
                         return
                     }
 
                     if (1 == mapper.a(1)) {
-                        Toast.makeText(applicationContext, getString(2131886112), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(applicationContext, getString(R.string.audio_unsupported), Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -1039,7 +1039,7 @@ class PlayerActivity : AppCompatActivity() {
                 player?.d()
 
                 // Without a network connection the error is not resolved
-                if (!networkMonitor.isConnected()) showErrorDialog(getString(2131886421), true)
+                if (!networkMonitor.isConnected()) showErrorDialog(getString(R.string.network_error), true)
             }
         }
 
