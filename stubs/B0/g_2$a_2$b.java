@@ -2,6 +2,8 @@
 // the kind of its policy (Box, Row, Column...).
 package B0;
 
+import kotlin.Unit;
+
 public final class g_2$a_2$b implements X6.p_2 {
     g_2$a_2$b() {
     }
@@ -11,6 +13,6 @@ public final class g_2$a_2$b implements X6.p_2 {
         compose.Node target = (compose.Node) node;
         target.policy = policy;
         target.type = String.valueOf(policy);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // engine when the client's job completes, kind 1 is the empty engine config block.
 package H5;
 
+import kotlin.Unit;
+
 public final class f_2 extends Y6.m_2<Object> implements X6.l_2<Object, Object> {
     public final int kind;
     public final Object target;
@@ -17,6 +19,6 @@ public final class f_2 extends Y6.m_2<Object> implements X6.l_2<Object, Object> 
         if (kind == 0) {
             ((L5.c_2) target).close();
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ public abstract class c_2 extends ContinuationImpl implements O6.e_2<Object> {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object value = P6.a_2.toReal(n(result));
-        return value == K6.C_2.a ? kotlin.Unit.INSTANCE : value;
+        return P6.a_2.toReal(n(result));
     }
 }

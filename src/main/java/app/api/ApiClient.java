@@ -19,7 +19,7 @@ import A7.H_2;
 
 import B0.L_2;
 
-import K6.C_2;
+import kotlin.Unit;
 
 import Y5.M_2;
 import Y5.O_2;
@@ -124,7 +124,7 @@ public final class ApiClient {
                 if (onCode != null) {
                     onCode.f(new Integer(422), string);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             if (exception instanceof I5.d_2) {
                 String string = context.getString(R.string.error_public);
@@ -134,7 +134,7 @@ public final class ApiClient {
                 if (onCode != null) {
                     onCode.f(new Integer(204), string);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             try {
                 String message = exception.getMessage();
@@ -170,7 +170,7 @@ public final class ApiClient {
         if (codeCallback != null) {
             codeCallback.f(new Integer(422), string);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchById(int id, ItemRequest onSuccess, PageRequest onError, Q6.c_2 continuation) {
@@ -318,7 +318,7 @@ public final class ApiClient {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchProfile(ProfileCallback onSuccess, ProfileRequest onError, Q6.c_2 continuation) {
@@ -489,7 +489,7 @@ public final class ApiClient {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchList(MainUpdateCallback onSuccess, ListErrorCallback onError, Q6.c_2 continuation) {
@@ -623,7 +623,7 @@ public final class ApiClient {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchDetails(DetailsCallback onSuccess, DetailsErrorCallback onError, Q6.c_2 continuation) {
@@ -753,7 +753,7 @@ public final class ApiClient {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     // Any failure hands an empty UpdateInfo to the callback.
@@ -869,6 +869,6 @@ public final class ApiClient {
             }
             callback.h(new UpdateInfo());
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 // Json settings of the API client (kind 0): answers may carry fields the app does not read.
 public final class BuilderLambda implements X6.l_2 {
@@ -16,6 +17,6 @@ public final class BuilderLambda implements X6.l_2 {
         builder.setIgnoreUnknownKeys(true);
         builder.setLenient(true);
         builder.setExplicitNulls(false);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

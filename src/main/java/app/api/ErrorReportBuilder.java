@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 // The form of an error report: where it happened and the stack trace.
 public final class ErrorReportBuilder implements X6.l_2 {
     public final ApiClient client;
@@ -17,6 +19,6 @@ public final class ErrorReportBuilder implements X6.l_2 {
         U5.b_2 form = (U5.b_2) value;
         form.append("tag", tag);
         form.append("stacktrace", stackTrace);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

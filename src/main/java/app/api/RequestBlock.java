@@ -1,6 +1,7 @@
 package app.api;
 
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 // Client setup: JSON content negotiation, typed routes, the API address setting and, when asked, the token.
 public final class RequestBlock implements X6.l_2 {
@@ -24,6 +25,6 @@ public final class RequestBlock implements X6.l_2 {
         if (requiresAuth && token != null && !token.isEmpty()) {
             config.headers.put("Authorization", "Bearer " + token);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

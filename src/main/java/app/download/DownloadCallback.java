@@ -28,6 +28,7 @@ import kotlin.ResultKt;
 import okhttp3.ResponseBody;
 
 import Y6.k_2;
+import kotlin.Unit;
 
 public final class DownloadCallback implements i8.d_2<D_2> {
 
@@ -159,7 +160,7 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 
 		@Override
 		public final Object f(Object scope, Object completion) {
-			return ((SuccessTask) c((O6.e_2) completion, scope)).n(K6.C_2.a);
+			return ((SuccessTask) c((O6.e_2) completion, scope)).n(Unit.INSTANCE);
 		}
 
 		@Override
@@ -190,12 +191,12 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 				if (callback != null) {
 					callback.onResult(null, e);
 				}
-				return K6.C_2.a;
+				return Unit.INSTANCE;
 			}
 			if (callback != null) {
 				callback.onResult(file, null);
 			}
-			return K6.C_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 public final class ActionLambda implements X6.l_2 {
     public final int kind;
@@ -27,23 +28,23 @@ public final class ActionLambda implements X6.l_2 {
                         Utils.decode(new byte[]{}, new byte[]{}));
                 PlayerActivity activity = (PlayerActivity) target;
                 if (activity.locked) {
-                    return K6.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (!activity.finishOnBack && !activity.pending) {
                     activity.pending = true;
                     Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.press_back_to_close), 0).show();
                     new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(0, activity), 2000L);
-                    return K6.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 activity.finish();
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h6.r_2 putSiteHeadersInternal = (Y5.V_2) obj;
                 Y6.k_2.e(putSiteHeadersInternal,
                         Utils.decode(new byte[]{}, new byte[]{}));
                 putSiteHeadersInternal.d(A7.p_2.t(new byte[]{}), (String) target);
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return obj == (L6.a_2) target ? "(this Collection)" : String.valueOf(obj);

@@ -2,6 +2,7 @@ package app.login;
 
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 public final class CancelDismissAction implements X6.a_2 {
     public final LoginActivity activity;
@@ -18,6 +19,6 @@ public final class CancelDismissAction implements X6.a_2 {
         navController.b();
         String string = this.activity.getString(R.string.please_accept_tnc);
         k2.i_2.a(navController, string);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import androidx.compose.ui.platform.Clipboard;
+import kotlin.Unit;
 
 // Trailing button of the code field: pastes the code from the clipboard.
 public final class CodeFieldSlot implements X6.p_2 {
@@ -25,10 +26,10 @@ public final class CodeFieldSlot implements X6.p_2 {
                 }
                 StringDecoder.launch(k7.D_2.a(kotlinx.coroutines.Dispatchers.getMain()), null,
                         new PasteClipboardCoroutine(clipboard, this.codeState, null), 3);
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             };
             N.z_2.a(paste, null, false, null, N.q_2.a(composer), null, null, SettingsScreenSingletons.pasteLabel, composer, 0, 492);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import databinding.PlayerContentBinding;
 import ki.ng.tv.PlayerActivity;
+import kotlin.Unit;
 
 public final class ComponentRunnable implements Runnable {
     public final int kind;
@@ -76,7 +77,7 @@ public final class ComponentRunnable implements Runnable {
                                         int id = previousKeys[(group << 3) + slot];
                                         if (!manager.d().a(id)) {
                                             manager.h.add(new e0.e_2(id, manager.o, e0.f_2.VIEW_DISAPPEAR, null));
-                                            manager.l.w(K6.C_2.a);
+                                            manager.l.w(Unit.INSTANCE);
                                         }
                                     }
                                     word >>= 8;

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.util.ComposeResources;
+import kotlin.Unit;
 
 public final class ComposableContentLambda implements X6.q_2 {
     public final Q.i0_2 viewModel;
@@ -22,6 +23,6 @@ public final class ComposableContentLambda implements X6.q_2 {
             float horizontalPadding = 16;
             N.x0_2.b(text, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding, 4, horizontalPadding, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 // The composable lambdas of the sign-in screen that capture nothing.
 public final class ComposableSingletons {
@@ -12,7 +13,7 @@ public final class ComposableSingletons {
         } else {
             w.N_2.a(H0.c_2.a(R.drawable.logo, composer), c0.i_2.a_2.e, null, z0.g_2.a_2.a, 0.0F, composer, 24624);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     });
 
     public static final Y.b_2 confirmLabel = new Y.b_2(1302418035, false, LoginIconContent.instance);
@@ -24,7 +25,7 @@ public final class ComposableSingletons {
         } else {
             N.x0_2.b(D5.b_2.O(R.string.button_retry, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     });
 
     private ComposableSingletons() {

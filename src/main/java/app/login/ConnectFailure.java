@@ -3,6 +3,7 @@ package app.login;
 import android.content.Context;
 
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 // The server could not be reached: the error dialog shows why.
 public final class ConnectFailure implements X6.l_2 {
@@ -17,6 +18,6 @@ public final class ConnectFailure implements X6.l_2 {
     @Override
     public final Object h(Object error) {
         this.errorState.setValue(this.context.getString(R.string.error_local));
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.api.ApiClient;
 
 import ki.ng.tv.utils.Preferences;
+import kotlin.Unit;
 
 // The server answered: signs in (or refreshes the profile) in the background, with the states of the LoginAction.
 public final class ConnectSuccess extends LoginAction {
@@ -17,6 +18,6 @@ public final class ConnectSuccess extends LoginAction {
     public final Object b() {
         StringDecoder.launch(k7.D_2.a(k7.Q_2.a), null,
                 new LoginCodeTask(preferences, onDismiss, apiClient, messageState, context, errorState, loadingState, null), 3);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

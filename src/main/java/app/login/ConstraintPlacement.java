@@ -2,6 +2,7 @@ package app.login;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Places the children of the constraint layout as the measurer worked them out.
 public final class ConstraintPlacement implements X6.l_2 {
@@ -18,6 +19,6 @@ public final class ConstraintPlacement implements X6.l_2 {
     @Override
     public final Object h(Object placementScope) {
         this.measurer.performLayout(placementScope, this.measurables, this.placeables);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

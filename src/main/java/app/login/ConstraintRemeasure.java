@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Asks the constraint layout to measure again with its constraints marked dirty.
 public final class ConstraintRemeasure implements X6.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class ConstraintRemeasure implements X6.a_2 {
     public final Object b() {
         this.remeasureState.setValue(!(Boolean) this.remeasureState.getValue());
         this.constraintSet.h = true;
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

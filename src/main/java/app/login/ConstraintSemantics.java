@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Semantics of the constraint layout: its design info is the measurer.
 public final class ConstraintSemantics implements X6.l_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ConstraintSemantics implements X6.l_2 {
         J0.B_2 properties = (J0.B_2) receiver;
         J0.A_2 key = e1.u_2.b;
         properties.a(key, this.measurer);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

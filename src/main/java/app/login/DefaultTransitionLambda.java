@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 public final class DefaultTransitionLambda implements X6.l_2 {
     public static final DefaultTransitionLambda INSTANCE = new DefaultTransitionLambda();
 
@@ -12,6 +14,6 @@ public final class DefaultTransitionLambda implements X6.l_2 {
         e1.g_2.b_2 endAnchor = parent.e;
         R0.J_2.f(scope.f, endAnchor);
         X0.k_2.k(scope.g, parent.f, 10, 4);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import databinding.ActivityUpdaterBinding;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.R;
 import ki.ng.tv.UpdaterActivity;
+import kotlin.Unit;
 
 public final class DeferredUiTask implements Runnable {
     public final int kind;
@@ -34,7 +35,7 @@ public final class DeferredUiTask implements Runnable {
                 Trace.beginSection("measureAndLayout");
                 try {
                     composeView.d.x(true);
-                    K6.C_2 unit = K6.C_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // onDismissRequest of the error dialog: the dialog stays until a button is pressed.
 public final class DialogDismiss implements X6.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DialogDismiss implements X6.a_2 {
 
     @Override
     public final Object b() {
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

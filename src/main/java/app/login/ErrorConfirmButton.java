@@ -3,6 +3,7 @@ package app.login;
 import android.content.Context;
 
 import ki.ng.tv.utils.Preferences;
+import kotlin.Unit;
 
 // Confirm button of the error dialog: closes it and goes back to the code entry. ErrorRetryButton extends it.
 public class ErrorConfirmButton implements X6.p_2 {
@@ -39,10 +40,10 @@ public class ErrorConfirmButton implements X6.p_2 {
         } else {
             X6.a_2 onClick = () -> {
                 press();
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             };
             N.z_2.a(onClick, null, enabled(), null, N.q_2.a(composer), null, null, label(), composer, 0, 488);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Title of the error dialog: the error message.
 public final class ErrorTitle implements X6.p_2 {
     public final Q.j0_2 errorState;
@@ -16,6 +18,6 @@ public final class ErrorTitle implements X6.p_2 {
         } else {
             N.x0_2.b((String) this.errorState.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

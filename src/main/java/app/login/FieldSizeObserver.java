@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Keeps the height of the code field (in dp) so that the submit button matches it.
 public final class FieldSizeObserver implements X6.l_2 {
     public final float density;
@@ -15,6 +17,6 @@ public final class FieldSizeObserver implements X6.l_2 {
         // IntSize: width in the high 32 bits, height in the low 32 bits
         long packed = ((Number) size).longValue();
         this.fieldHeight.r((int) ((int) (packed & 0xffffffffL) / this.density));
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

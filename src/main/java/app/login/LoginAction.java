@@ -5,6 +5,7 @@ import android.content.Context;
 import app.api.ApiClient;
 
 import ki.ng.tv.utils.Preferences;
+import kotlin.Unit;
 
 // Runs when the sign-in screen is created: checks the server, which then signs in.
 public class LoginAction implements X6.a_2 {
@@ -30,6 +31,6 @@ public class LoginAction implements X6.a_2 {
     @Override
     public Object b() {
         LoginCodeKt.checkServer(apiClient, messageState, errorState, loadingState, onDismiss, context, preferences);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Q.i_2$a_2$a;
 
 import z0.g_2$a_2$a;
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
     public final Q.j0_2 $pressedState;
@@ -27,7 +28,7 @@ public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.e();
         } else {
-            this.$pressedState.setValue(K6.C_2.a);
+            this.$pressedState.setValue(Unit.INSTANCE);
             e1.k_2 scope = this.$listState;
             scope.getClass();
             scope.a.i.clear();
@@ -68,6 +69,6 @@ public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
                     Y.c_2.b(-533799601, new ComposableContentLambda(this.$lazyHolder), composer), composer, 196608);
             composer.u();
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

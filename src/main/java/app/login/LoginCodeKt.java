@@ -15,6 +15,7 @@ import app.api.ApiClient;
 
 import ki.ng.tv.utils.Preferences;
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 public final class LoginCodeKt {
     public static final void LoginScreen(X6.a_2 onDismiss, Q.i_2 parentComposer, int changed) {
@@ -153,7 +154,7 @@ public final class LoginCodeKt {
                         new byte[]{});
                 Object cachedTracker = composer.f();
                 if (cachedTracker == empty) {
-                    K6.C_2 unit = K6.C_2.a;
+                    Unit unit = Unit.INSTANCE;
                     Q.v_2 policy = Q.v_2.c;
                     Q.r0_2 trackerState = new Q.r0_2<>(unit, policy);
                     composer.v(trackerState);

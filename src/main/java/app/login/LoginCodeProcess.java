@@ -15,6 +15,7 @@ import model.ChannelEntry;
 import app.license.model.LicenseData;
 import app.license.model.PlaylistItem;
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 @DebugMetadata(c = "ki.ng.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 63, m = "invokeSuspend")
 public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
@@ -41,7 +42,7 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         k7.C_2 scope = (k7.C_2) obj;
-        return ((LoginCodeProcess) c((O6.e_2) obj2, scope)).n(K6.C_2.a);
+        return ((LoginCodeProcess) c((O6.e_2) obj2, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
             if (arrList.isEmpty()) {
                 String message = context.getString(R.string.playlist_empty);
                 this.$codeState.setValue(message);
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             }
             Preferences preferences = this.$preferences;
             Utils.decode(new byte[]{}, new byte[]{});
@@ -107,6 +108,6 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
         } else {
             activity.finish();
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Recomposes the sign-in screen on its own.
 public final class LoginCodeRestart implements X6.p_2 {
     public final X6.a_2 onDismiss;
@@ -13,6 +15,6 @@ public final class LoginCodeRestart implements X6.p_2 {
     @Override
     public final Object f(Object composer, Object changedObj) {
         LoginCodeKt.LoginScreen(this.onDismiss, (Q.i_2) composer, this.changed | 1);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import ki.ng.tv.utils.Preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 // Coroutine that signs in with the stored key, or refreshes the stored profile.
 @DebugMetadata(c = "", f = "LoginCode.kt", l = {126, 127}, m = "invokeSuspend")
@@ -19,7 +20,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
 
     public final ApiClient $apiClient;
 
-    public final X6.a_2<K6.C_2> $onDismiss;
+    public final X6.a_2<Unit> $onDismiss;
 
     public final Q.i0_2 $messageState;
 
@@ -29,7 +30,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
 
     public int label;
 
-    public LoginCodeTask(Preferences preferences, X6.a_2<K6.C_2> onDismiss, ApiClient apiClient, Q.i0_2 messageState, Context context, Q.j0_2<String> errorState, Q.j0_2<Boolean> loadingState, O6.e_2<? super LoginCodeTask> continuation) {
+    public LoginCodeTask(Preferences preferences, X6.a_2<Unit> onDismiss, ApiClient apiClient, Q.i0_2 messageState, Context context, Q.j0_2<String> errorState, Q.j0_2<Boolean> loadingState, O6.e_2<? super LoginCodeTask> continuation) {
         super(2, (O6.e_2) continuation);
         this.$preferences = preferences;
         this.$onDismiss = onDismiss;
@@ -47,7 +48,7 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoginCodeTask) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+        return ((LoginCodeTask) c((O6.e_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -64,14 +65,14 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                     this.$messageState.r(R.string.refreshing_profile);
                     outcome = this.$apiClient.fetchDetails(new PreferenceStateHandler(this.$preferences, this.$context, this.$errorState, this.$loadingState), new ProfileFailure(0, this.$errorState), this);
                     if (outcome != suspended) {
-                        outcome = K6.C_2.a;
+                        outcome = Unit.INSTANCE;
                     }
                 } else {
-                    X6.a_2<K6.C_2> onDismiss = this.$onDismiss;
+                    X6.a_2<Unit> onDismiss = this.$onDismiss;
                     if (onDismiss != null) {
                         onDismiss.b();
                     }
-                    outcome = K6.C_2.a;
+                    outcome = Unit.INSTANCE;
                 }
                 if (outcome == suspended) {
                     return suspended;
@@ -84,14 +85,14 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                     this.$messageState.r(R.string.logging_in);
                     outcome = this.$apiClient.fetchProfile(new PreferenceStateHandlerWithToast(this.$preferences, this.$context, this.$errorState, this.$loadingState), new SignInFailure(0, this.$errorState), this);
                     if (outcome != suspended) {
-                        outcome = K6.C_2.a;
+                        outcome = Unit.INSTANCE;
                     }
                 } else {
-                    X6.a_2<K6.C_2> onDismiss = this.$onDismiss;
+                    X6.a_2<Unit> onDismiss = this.$onDismiss;
                     if (onDismiss != null) {
                         onDismiss.b();
                     }
-                    outcome = K6.C_2.a;
+                    outcome = Unit.INSTANCE;
                 }
                 if (outcome == suspended) {
                     return suspended;
@@ -103,6 +104,6 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import ki.ng.tv.LoginActivity;
 import ki.ng.tv.LoginContentLambda;
 import ki.ng.tv.LoginFormLambda;
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 public final class LoginDialogContent implements X6.l_2 {
     public final LoginActivity activity;
@@ -24,6 +25,6 @@ public final class LoginDialogContent implements X6.l_2 {
         String string2 = loginActivity.getString(R.string.login);
         Y.b_2 loginContent = new Y.b_2(-203289232, true, new LoginFormLambda(this.viewModel, loginActivity));
         l2.t_2.a(builder, string2, loginContent);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

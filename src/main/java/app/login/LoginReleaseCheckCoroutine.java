@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import app.license.model.ApiResponse;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import ki.ng.tv.LoginActivity;

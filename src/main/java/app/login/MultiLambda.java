@@ -3,6 +3,7 @@ package app.login;
 import D6.c_2$a;
 
 import ki.ng.tv.PlayerActivity;
+import kotlin.Unit;
 
 public final class MultiLambda implements X6.l_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class MultiLambda implements X6.l_2 {
                 PlayerActivity activity = (PlayerActivity) target;
                 Utils.launch(t0.c_2.i(activity), null,
                         new PlayerActivity.PlayChannel(activity, (String) extra, options, null), 3);
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y6.k_2.e((Q.K_2) obj,
@@ -41,7 +42,7 @@ public final class MultiLambda implements X6.l_2 {
                 Y6.k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 w7.a_2.a(buildSerialDescriptor, "key", ((u7.c_2) target).a());
                 w7.a_2.a(buildSerialDescriptor, "value", ((u7.c_2) extra).a());
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 public final class PaddingLayoutApplier implements X6.l_2 {
     public static final PaddingLayoutApplier instance = new PaddingLayoutApplier();
 
@@ -16,6 +18,6 @@ public final class PaddingLayoutApplier implements X6.l_2 {
         R0.J_2.f(c_2Var.f, parentEnd);
         e1.g_2.a_2 parentBottom = d_2Var.f;
         X0.k_2.k(c_2Var.g, parentBottom, 10, 4);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.license.model.LicenseData;
 
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
+import kotlin.Unit;
 
 public final class PreferenceStateHandler implements DetailsCallback {
     public final Context context;
@@ -37,6 +38,6 @@ public final class PreferenceStateHandler implements DetailsCallback {
             this.titleState.setValue(message);
             this.enabledState.setValue(Boolean.valueOf(!new e7.g_2(401, 403, 1).a(apiResponse.getResponseCode())));
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.util.ShowMessageTask;
 
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
+import kotlin.Unit;
 
 public final class PreferenceStateHandlerWithToast implements ProfileCallback {
     public final Context context;
@@ -44,6 +45,6 @@ public final class PreferenceStateHandlerWithToast implements ProfileCallback {
             this.titleState.setValue(message2);
             this.enabledState.setValue(Boolean.valueOf(!new e7.g_2(401, 403, 1).a(apiResponse.getResponseCode())));
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // A profile refresh that could not be sent: the error dialog shows the message.
 public class ProfileFailure implements DetailsErrorCallback {
     public final int kind;
@@ -13,6 +15,6 @@ public class ProfileFailure implements DetailsErrorCallback {
     @Override
     public Object h(Object message) {
         this.errorState.setValue(message);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

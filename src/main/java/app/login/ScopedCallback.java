@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 
 import app.update.UpdateInfo;
 import components.BackCallback;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.DescriptorBuilder;
 import descriptors.GeneratedDescriptor;
 import functions.Function1;

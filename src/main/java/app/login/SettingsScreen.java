@@ -21,9 +21,10 @@ import java.util.List;
 
 import ki.ng.tv.utils.Preferences;
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 public final class SettingsScreen {
-    public static final void showSettings(X6.a_2<K6.C_2> onBack, Q.i_2 parentComposer, int changed) {
+    public static final void showSettings(X6.a_2<Unit> onBack, Q.i_2 parentComposer, int changed) {
         Y6.k_2.e(onBack, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Q.j composer = parentComposer.s(1270360171);
         if ((((!composer.k(onBack) ? 2 : 4) | changed) & 3) == 2 && composer.x()) {
@@ -124,7 +125,7 @@ public final class SettingsScreen {
                     new byte[]{});
             Object trackerSlot = composer.f();
             if (trackerSlot == empty) {
-                K6.C_2 unit = K6.C_2.a;
+                Unit unit = Unit.INSTANCE;
                 Q.v_2 neverEqual = Q.v_2.c;
                 Q.r0_2 createdTracker = new Q.r0_2<>(unit, neverEqual);
                 composer.v(createdTracker);
@@ -188,7 +189,7 @@ public final class SettingsScreen {
                         Q.j0_2 flag = remeasure;
                         flag.setValue(!(Boolean) flag.getValue());
                         constraintSet.h = true;
-                        return K6.C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 invalidateSlot = new RemeasureTrigger();
@@ -212,7 +213,7 @@ public final class SettingsScreen {
                         J0.A_2 key = e1.u_2.b;
                         key.getClass();
                         properties.a(key, measurer);
-                        return K6.C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 semanticsSlot = new DesignInfoProvider();
@@ -232,7 +233,7 @@ public final class SettingsScreen {
                     if ((intValue & 3) == 2 && inner.x()) {
                         inner.e();
                     } else {
-                        tracker.setValue(K6.C_2.a);
+                        tracker.setValue(Unit.INSTANCE);
                         e1.k_2 layoutScope = scope;
                         layoutScope.getClass();
                         layoutScope.a.i.clear();
@@ -486,7 +487,7 @@ public final class SettingsScreen {
                         inner.B();
                         inner.u();
                     }
-                    return K6.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             z0.u_2.a(J0.p_2.a(layoutModifier, (X6.l_2) semanticsSlot), Y.c_2.b(1200550679, new ScreenContent(), composer), measurePolicy, composer, 48);

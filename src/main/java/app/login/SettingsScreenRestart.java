@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Recomposes the code entry screen on its own.
 public final class SettingsScreenRestart implements X6.p_2 {
     public final X6.a_2 onBack;
@@ -13,6 +15,6 @@ public final class SettingsScreenRestart implements X6.p_2 {
     @Override
     public final Object f(Object composer, Object changedObj) {
         SettingsScreen.showSettings(this.onBack, (Q.i_2) composer, this.changed | 1);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import ki.ng.tv.R;
+import kotlin.Unit;
 
 // The composable lambdas of the code entry screen that capture nothing.
 public final class SettingsScreenSingletons {
@@ -12,7 +13,7 @@ public final class SettingsScreenSingletons {
         } else {
             N.x0_2.b(D5.b_2.O(R.string.code_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     });
 
     // Content of the submit button.
@@ -26,7 +27,7 @@ public final class SettingsScreenSingletons {
         } else {
             N.x0_2.b(D5.b_2.O(R.string.paste, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     });
 
     private SettingsScreenSingletons() {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 public final class SpreadAnimationBuilder implements X6.l_2 {
     public final e1.d_2 transition;
 
@@ -19,6 +21,6 @@ public final class SpreadAnimationBuilder implements X6.l_2 {
         R0.J_2.f(scope.f, endAnchor);
         X0.k_2.k(scope.g, this.transition.d, 0.0f, 6);
         scope.a(new e1.q_2("spread"));
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 public final class SpreadSemantics implements X6.l_2 {
     public final e1.d_2 state;
 
@@ -23,6 +25,6 @@ public final class SpreadSemantics implements X6.l_2 {
         e1.d_2 target = this.state;
         X0.k_2.k(c_2Var.g, target.d, 0.0F, 6);
         c_2Var.a(new e1.q_2("spread"));
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

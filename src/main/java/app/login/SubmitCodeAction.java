@@ -3,6 +3,7 @@ package app.login;
 import android.content.Context;
 
 import ki.ng.tv.utils.Preferences;
+import kotlin.Unit;
 
 // Submit button of the code entry: stores the entered code and goes on to the sign-in.
 public final class SubmitCodeAction implements X6.a_2 {
@@ -22,6 +23,6 @@ public final class SubmitCodeAction implements X6.a_2 {
     public final Object b() {
         this.preferences.setToken((String) this.codeState.getValue());
         this.onBack.b();
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

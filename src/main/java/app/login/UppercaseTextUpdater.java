@@ -1,6 +1,7 @@
 package app.login;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class UppercaseTextUpdater implements X6.l_2 {
     public final Q.j0_2<String> valueState;
@@ -20,6 +21,6 @@ public final class UppercaseTextUpdater implements X6.l_2 {
 
         String text = h7.u_2.w0(upperCase).toString();
         this.valueState.setValue(text);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 // ApiClient's calls against the API server stand-in (server.ApiServer) on a free local port.
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +92,7 @@ public class ApiClientTest {
 
     private Object receive(Object value) {
         received.add(value);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 
     // Runs a suspend call of ApiClient to its end

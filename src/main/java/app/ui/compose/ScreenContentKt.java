@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.login.MultiLambda;
 import app.login.StringDecoder;
 
-import K6.C_2;
+import kotlin.Unit;
 
 import Q.B0_2;
 import Q.N_2;
@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class ScreenContentKt {
 
-	public static final void ScreenContent(final X6.a_2<C_2> content, i_2 composer, final int changed) {
+	public static final void ScreenContent(final X6.a_2<Unit> content, i_2 composer, final int changed) {
 		k_2.e(content, StringDecoder.decode(new byte[] {}, new byte[] {}));
 		final j impl = composer.s(-1263452509);
 		// skip only when the content is unchanged and the composer allows skipping

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 // Recomposes ScreenContent on its own.
 public final class ScreenContentRestart implements X6.p_2 {
     public final X6.a_2 content;
@@ -13,6 +15,6 @@ public final class ScreenContentRestart implements X6.p_2 {
     @Override
     public final Object f(Object composer, Object changedObj) {
         ScreenContentKt.ScreenContent(this.content, (Q.i_2) composer, this.changed | 1);
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

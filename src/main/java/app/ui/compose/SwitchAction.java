@@ -8,7 +8,7 @@ import E1.a0_2;
 import E1.b0_2;
 import E1.c0_2;
 
-import K6.C_2;
+import kotlin.Unit;
 
 import L6.j;
 
@@ -65,7 +65,7 @@ public final class SwitchAction implements X6.a_2 {
 												  : new Z_2(window, viewController);
 				}
 				insetsController.A(false);
-				return C_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final i_2 controller = (i_2) payload;
@@ -99,7 +99,7 @@ public final class SwitchAction implements X6.a_2 {
 				if (listener != null) {
 					((X6.a_2) listener).b();
 				}
-				return C_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				((q_2) payload).getClass();
@@ -111,7 +111,7 @@ public final class SwitchAction implements X6.a_2 {
 			case 4: {
 				final r2.c_2 owner = (r2.c_2) payload;
 				owner.K0().a(new r2.a_2(owner));
-				return C_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				return ((f7.i_2) ((List) payload).get(0)).c();

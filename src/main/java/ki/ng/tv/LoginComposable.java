@@ -30,6 +30,7 @@ import k7.G_2;
 
 import l2.M_2;
 import l2.u_2;
+import kotlin.Unit;
 
 public final class LoginComposable implements p_2 {
     public final LoginActivity activity;
@@ -70,7 +71,7 @@ public final class LoginComposable implements p_2 {
             composer.u();
             M_2.a(navController, string, null, null, null, null, null, null, graphBuilder, composer, 0);
         }
-        return K6.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginComposable(LoginActivity activity) {

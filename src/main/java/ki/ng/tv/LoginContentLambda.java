@@ -5,7 +5,7 @@ import app.login.StringDecoder;
 import app.login.ConfirmDismissAction;
 import app.login.SettingsScreen;
 
-import K6.C_2;
+import kotlin.Unit;
 
 import Q.i_2;
 
@@ -48,6 +48,6 @@ public final class LoginContentLambda implements r_2 {
         X6.a_2 action = (X6.a_2) remembered;
         composer.u();
         SettingsScreen.showSettings(action, composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.login.LoginCodeKt;
 import app.login.StringDecoder;
 import app.login.CancelDismissAction;
 
-import K6.C_2;
+import kotlin.Unit;
 
 import Q.i_2;
 
@@ -47,6 +47,6 @@ public final class LoginFormLambda implements r_2 {
         X6.a_2 action = (X6.a_2) remembered;
         composer.u();
         LoginCodeKt.LoginScreen(action, composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

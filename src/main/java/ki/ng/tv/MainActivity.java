@@ -179,7 +179,7 @@ public final class MainActivity extends AppCompatActivity {
 
         @Override
         public final Object f(Object scope, Object completion) {
-            return ((PageCoroutine) c((O6.e_2) completion, scope)).n(K6.C_2.a);
+            return ((PageCoroutine) c((O6.e_2) completion, scope)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class MainActivity extends AppCompatActivity {
             ResultKt.throwOnFailure(result);
             PageRequest onError = (code, message) -> {
                 Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             };
             while (index < activity.entries.size()) {
                 int position = index++;
@@ -202,7 +202,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
             }
             new ControlsVisibilityTask(activity, false).run();
-            return K6.C_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -223,7 +223,7 @@ public final class MainActivity extends AppCompatActivity {
             PlaylistStore.write(activity.preferences, activity.entries);
             App.itemGroups.groups = PlaylistStore.groups(activity.entries);
             activity.showGroups();
-            return K6.C_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -246,7 +246,7 @@ public final class MainActivity extends AppCompatActivity {
 
         @Override
         public final Object f(Object scope, Object completion) {
-            return ((SignOutCoroutine) c((O6.e_2) completion, scope)).n(K6.C_2.a);
+            return ((SignOutCoroutine) c((O6.e_2) completion, scope)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -257,7 +257,7 @@ public final class MainActivity extends AppCompatActivity {
                 coroutines.CoroutineScope scope = coroutines.CoroutineScope.of(LifecycleScopes.lifecycleScope(activity));
                 ListErrorCallback onError = message -> {
                     Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
-                    return K6.C_2.a;
+                    return Unit.INSTANCE;
                 };
                 Object sent = new ApiClient(activity).fetchList(new MainUpdateCallback(activity, scope, builder), onError, this);
                 if (sent == P6.a_2.COROUTINE_SUSPENDED) {
@@ -266,7 +266,7 @@ public final class MainActivity extends AppCompatActivity {
             } else {
                 ResultKt.throwOnFailure(result);
             }
-            return K6.C_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -43,6 +43,7 @@ import ki.ng.tv.utils.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import model.ChannelEntry;
+import kotlin.Unit;
 
 // The login flow through LoginActivity and the Compose stand-in's recorded screen.
 @RunWith(RobolectricTestRunner.class)
@@ -148,7 +149,7 @@ public class LoginActivityTest {
         Q.p0_2 message = new Q.p0_2(R.string.logging_in);
         signIn(new ApiClient(RuntimeEnvironment.getApplication()), t0.c_2.p(null), t0.c_2.p(Boolean.TRUE), message, () -> {
             dismissed[0]++;
-            return K6.C_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(1, dismissed[0]);
         assertEquals(R.string.logging_in, message.g());
@@ -214,9 +215,9 @@ public class LoginActivityTest {
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             LoginCodeKt.LoginScreen(() -> {
                 dismissed[0]++;
-                return K6.C_2.a;
+                return Unit.INSTANCE;
             }, (Q.i_2) composer, 0);
-            return K6.C_2.a;
+            return Unit.INSTANCE;
         });
         LoginAction action = (LoginAction) ((D6.b_2) observers.get(0)).action.getValue();
         String unreachable = activity.getString(R.string.error_local);
