@@ -22,7 +22,7 @@ public final class c_2 {
     }
 
     public static androidx.lifecycle.LifecycleCoroutineScope i(androidx.lifecycle.LifecycleOwner owner) {
-        return lifecycle.LifecycleScopes.lifecycleScope(owner);
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static int j(int start, int end, int step) {

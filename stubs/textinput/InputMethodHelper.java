@@ -14,8 +14,8 @@ public final class InputMethodHelper {
 
     public InputMethodHelper(View view) {
         this.view = view;
-        this.inputMethodManager = core.Lazy.of(kotlin.LazyKt.lazy(
-                () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)));
+        this.inputMethodManager = kotlin.LazyKt.lazy(
+                () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
         this.keyboardController = new KeyboardController(new C0.G0_2((Activity) view.getContext()));
     }
 

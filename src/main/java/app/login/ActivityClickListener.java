@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.dialog.ResultDialogFragment;
 import app.dialog.ToggleSettingsFragment;
-import broadcast.LocalBroadcasts;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.PlayerActivity;
 import media.PlayerController;
@@ -42,7 +42,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ResultDialogFragment resultDialog = (ResultDialogFragment) obj;
-                LocalBroadcasts.getInstance(resultDialog.requireContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LocalBroadcastManager.getInstance(resultDialog.requireContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 resultDialog.dismiss();
                 return;
             default:

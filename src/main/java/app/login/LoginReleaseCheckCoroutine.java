@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import continuation.Continuation;
-import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
 import functions.Function2;
 import ki.ng.tv.LoginActivity;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendState;
 
 @DebugMetadata(c = "ki.ng.tv.LoginActivity$checkNewRelease$1", f = "LoginActivity.kt", l = {135}, m = "invokeSuspend")

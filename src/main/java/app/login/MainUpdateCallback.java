@@ -2,15 +2,15 @@ package app.login;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.license.model.ApiResponse;
-import kotlin.Unit;
-import coroutines.CoroutineScope;
 import functions.Function1;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
-import lifecycle.LifecycleScopes;
-import navigation.ActivityLauncher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import navigation.ActivityLauncher;
 
 public final class MainUpdateCallback implements Function1 {
     public final MainActivity activity;
@@ -28,7 +28,7 @@ public final class MainUpdateCallback implements Function1 {
         ApiResponse response = (ApiResponse) obj;
         MainActivity mainActivity = this.activity;
         androidx.appcompat.app.b_2.a_2 builder = this.builder;
-        StringDecoder.launch(LifecycleScopes.lifecycleScope(mainActivity), null, new MainActivity.ClearSessionCoroutine(builder, response, null), 3);
+        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new MainActivity.ClearSessionCoroutine(builder, response, null), 3);
         // Any answer other than a server error ends the session and returns to the login screen
         if (response.getResponseCode() != 500) {
             mainActivity.session.update(null);

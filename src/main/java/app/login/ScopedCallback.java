@@ -9,18 +9,18 @@ import com.google.gson.Gson;
 
 import app.update.UpdateInfo;
 import components.BackCallback;
-import kotlin.Unit;
 import descriptors.DescriptorBuilder;
 import descriptors.GeneratedDescriptor;
 import functions.Function1;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
+import ki.ng.tv.R;
 import ki.ng.tv.UpdaterActivity;
 import ki.ng.tv.utils.Preferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import serializers.TripleSerializer;
 import util.PrefsCodec;
-import ki.ng.tv.R;
 
 /**
  * Callback shared by several components; {@code kind} selects the action taken on {@code target}.

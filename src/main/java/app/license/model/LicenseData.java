@@ -5,9 +5,7 @@ import A0.f_2;
 import app.login.StringDecoder;
 import app.login.SerializerInitializer;
 
-import C0.g1_2;
 
-import K6.j;
 
 import L6.v_2;
 
@@ -15,6 +13,9 @@ import Y6.k_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import u7.i_2;
 import u7.r_2;
 
@@ -57,7 +58,7 @@ public final class LicenseData {
     private List<PlaylistItem> playlist = v_2.e;
     public static final LicenseDataCompanion Companion = new LicenseDataCompanion();
     @SuppressWarnings("unchecked")
-    public static final K6.i_2<u7.c_2<Object>>[] serializers = (K6.i_2<u7.c_2<Object>>[]) new K6.i_2[]{null, null, null, null, null, null, null, null, g1_2.u(j.PUBLICATION, new SerializerInitializer(1))};
+    public static final Lazy<u7.c_2<Object>>[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1))};
 
     @K6.d_2
     public static final class LicenseDataSerializer implements F_2 {
@@ -101,7 +102,7 @@ public final class LicenseData {
 
         @Override
         public final u7.c_2<?>[] c() {
-            K6.i_2<u7.c_2<Object>>[] serializers = LicenseData.serializers;
+            Lazy<u7.c_2<Object>>[] serializers = LicenseData.serializers;
             // Binds the various data types to the serializer
             return new u7.c_2[]{B0_2.a, v7.a_2.a(B0_2.a), v7.a_2.a(B0_2.a), B0_2.a, Z_2.a, v7.a_2.a(B0_2.a), h_2.a, B0_2.a, serializers[8].getValue()};
         }
@@ -114,7 +115,7 @@ public final class LicenseData {
             e_2 serialDescriptor = LicenseDataSerializer.descriptor;
             x7.a_2 beginStructure = decoder.a_6(serialDescriptor);
 
-            K6.i_2<u7.c_2<Object>>[] serializers = LicenseData.serializers;
+            Lazy<u7.c_2<Object>>[] serializers = LicenseData.serializers;
             String code = null;
             String product = null;
             String notes = null;

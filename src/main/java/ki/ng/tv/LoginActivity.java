@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.LoginBinding;
 import app.login.DeferredActionRunnable;
@@ -54,7 +55,7 @@ public final class LoginActivity extends AppCompatActivity implements androidx.l
     }
 
     public final void checkNewRelease() {
-        StringDecoder.launch(lifecycle.LifecycleScopes.lifecycleScope(this), null, new LoginReleaseCheckCoroutine(this, null), 3);
+        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LoginReleaseCheckCoroutine(this, null), 3);
     }
 
     // merged: after the release check (ScopedCallback kind 0), go on to the main screen.

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
@@ -47,7 +48,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lifecycle.LifecycleScopes;
 import model.ChannelEntry;
 
 // Main screen: the groups of the stored playlist (favourites first), their channels, search, licence, exit and sign-out.
@@ -103,7 +103,7 @@ public final class MainActivity extends AppCompatActivity {
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
         builder.setTitle(R.string.sign_out).setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (shown, which) ->
-                        StringDecoder.launch(LifecycleScopes.lifecycleScope(this), null, new SignOutCoroutine(this, builder, null), 3));
+                        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SignOutCoroutine(this, builder, null), 3));
         dialog = builder.create();
         viewModel.cancelButton.setOnClickListener(new PasswordToggleClickListener(0, this));
         getOnBackPressedDispatcher().addCallback(this, new components.BackCallback(true) {
@@ -120,7 +120,7 @@ public final class MainActivity extends AppCompatActivity {
         entries = PlaylistStore.read(preferences);
         App.itemGroups.groups = PlaylistStore.groups(entries);
         showGroups();
-        StringDecoder.launch(LifecycleScopes.lifecycleScope(this), null, new PageCoroutine(this, null), 3);
+        StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new PageCoroutine(this, null), 3);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class MainActivity extends AppCompatActivity {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                coroutines.CoroutineScope scope = coroutines.CoroutineScope.of(LifecycleScopes.lifecycleScope(activity));
+                CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                 ListErrorCallback onError = message -> {
                     Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package ki.ng.tv;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -46,7 +47,6 @@ import app.model.ChannelList;
 import app.model.ChannelPosition;
 import compose.ComposeHost;
 import ki.ng.tv.utils.Preferences;
-import lifecycle.LifecycleScopes;
 import model.ChannelEntry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -300,7 +300,7 @@ public class MainActivityTest {
         activity.viewModel.cancelButton.performClick();
         assertTrue(activity.dialog.isShowing());
         MainUpdateCallback callback = new MainUpdateCallback(activity,
-                coroutines.CoroutineScope.of(LifecycleScopes.lifecycleScope(activity)), new androidx.appcompat.app.b_2.a_2(activity));
+                LifecycleOwnerKt.getLifecycleScope(activity), new androidx.appcompat.app.b_2.a_2(activity));
         callback.invoke(new ApiResponse(6, false, 500, "busy", null));
         idle();
         assertNotNull(new Preferences().getSession());
