@@ -16,19 +16,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "", f = "ChannelAdapter.kt", l = {88}, m = "invokeSuspend")
 public final class ChannelLogoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChannelAdapter $adapter;
-    public final ChannelAdapter.ChannelHolder $holder;
+    public final ChannelAdapter adapter;
+    public final ChannelAdapter.ChannelHolder holder;
     public int label;
 
     public ChannelLogoLoader(ChannelAdapter channelAdapter, ChannelAdapter.ChannelHolder channelHolder, Continuation<? super ChannelLogoLoader> continuation) {
         super(2, (Continuation) continuation);
-        this.$adapter = channelAdapter;
-        this.$holder = channelHolder;
+        this.adapter = channelAdapter;
+        this.holder = channelHolder;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ChannelLogoLoader(this.$adapter, this.$holder, continuation);
+        return new ChannelLogoLoader(this.adapter, this.holder, continuation);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class ChannelLogoLoader extends SuspendLambda implements Function2<
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow selectedState = this.$adapter.selectedState;
-        ChannelLogoCollector channelLogoCollector = new ChannelLogoCollector<>(this.$holder);
+        MutableStateFlow selectedState = this.adapter.selectedState;
+        ChannelLogoCollector channelLogoCollector = new ChannelLogoCollector<>(this.holder);
         this.label = 1;
         selectedState.collect(channelLogoCollector, this);
         return coroutineSingletons;

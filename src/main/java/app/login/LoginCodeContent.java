@@ -7,17 +7,17 @@ import ki.ng.tv.R;
 import kotlin.Unit;
 
 public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
-    public final Q.j0_2 $pressedState;
-    public final e1.k_2 $listState;
-    public final X6.a_2 $onDismiss;
-    public final Q.i0_2 $lazyHolder;
+    public final Q.j0_2 pressedState;
+    public final e1.k_2 listState;
+    public final X6.a_2 onDismiss;
+    public final Q.i0_2 lazyHolder;
 
     public LoginCodeContent(Q.j0_2 pressedState, e1.k_2 listState, X6.a_2 onDismiss, Q.i0_2 lazyHolder) {
         super(2);
-        this.$pressedState = pressedState;
-        this.$listState = listState;
-        this.$onDismiss = onDismiss;
-        this.$lazyHolder = lazyHolder;
+        this.pressedState = pressedState;
+        this.listState = listState;
+        this.onDismiss = onDismiss;
+        this.lazyHolder = lazyHolder;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.e();
         } else {
-            this.$pressedState.setValue(Unit.INSTANCE);
-            e1.k_2 scope = this.$listState;
+            this.pressedState.setValue(Unit.INSTANCE);
+            e1.k_2 scope = this.listState;
             scope.getClass();
             scope.a.i.clear();
             scope.c = 0;
@@ -66,7 +66,7 @@ public final class LoginCodeContent extends Y6.m_2 implements X6.p_2 {
             X6.l_2 contentConstraints = (X6.l_2) rememberedContent;
             composer.u();
             N.D_2.a(new e1.k_2.a_2(contentRef, contentConstraints), null, null, null,
-                    Y.c_2.b(-533799601, new ComposableContentLambda(this.$lazyHolder), composer), composer, 196608);
+                    Y.c_2.b(-533799601, new ComposableContentLambda(this.lazyHolder), composer), composer, 196608);
             composer.u();
         }
         return Unit.INSTANCE;

@@ -20,23 +20,23 @@ import kotlin.Unit;
 @DebugMetadata(c = "ki.ng.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 63, m = "invokeSuspend")
 public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
     public int label;
-    public final LicenseData $entries;
-    public final Preferences $preferences;
-    public final Context $context;
-    public final Q.j0_2<String> $codeState;
+    public final LicenseData entries;
+    public final Preferences preferences;
+    public final Context context;
+    public final Q.j0_2<String> codeState;
 
     public LoginCodeProcess(LicenseData entries, Preferences preferences, Context context, Q.j0_2<String> codeState,
             O6.e_2<? super LoginCodeProcess> completion) {
         super(2, (O6.e_2) completion);
-        this.$entries = entries;
-        this.$preferences = preferences;
-        this.$context = context;
-        this.$codeState = codeState;
+        this.entries = entries;
+        this.preferences = preferences;
+        this.context = context;
+        this.codeState = codeState;
     }
 
     @Override
     public final O6.e_2 c(O6.e_2 completion, Object value) {
-        return new LoginCodeProcess($entries, $preferences, $context, $codeState, completion);
+        return new LoginCodeProcess(entries, preferences, context, codeState, completion);
     }
 
     @Override
@@ -49,19 +49,19 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
     public final Object n(Object result) {
         P6.a_2 coroutineSuspended = P6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
-        Context context = this.$context;
+        Context context = this.context;
         if (state == 0) {
             ResultKt.throwOnFailure(result);
             ArrayList arrList = new ArrayList<>();
-            for (PlaylistItem item : (List<PlaylistItem>) L6.t_2.H0(this.$entries.getPlaylist(), new SortnComparator<>())) {
+            for (PlaylistItem item : (List<PlaylistItem>) L6.t_2.H0(this.entries.getPlaylist(), new SortnComparator<>())) {
                 arrList.add(new ChannelEntry(Integer.parseInt(item.getSortn()), item.getName(), new String()));
             }
             if (arrList.isEmpty()) {
                 String message = context.getString(R.string.playlist_empty);
-                this.$codeState.setValue(message);
+                this.codeState.setValue(message);
                 return Unit.INSTANCE;
             }
-            Preferences preferences = this.$preferences;
+            Preferences preferences = this.preferences;
             Utils.decode(new byte[]{}, new byte[]{});
             String keyPrefix = preferences.keyPrefix;
             String token = preferences.token;

@@ -14,36 +14,36 @@ import kotlin.Unit;
 @DebugMetadata(c = "", f = "LoginCode.kt", l = {126, 127}, m = "invokeSuspend")
 public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
 
-    public final Q.j0_2<Boolean> $loadingState;
+    public final Q.j0_2<Boolean> loadingState;
 
-    public final Context $context;
+    public final Context context;
 
-    public final ApiClient $apiClient;
+    public final ApiClient apiClient;
 
-    public final X6.a_2<Unit> $onDismiss;
+    public final X6.a_2<Unit> onDismiss;
 
-    public final Q.i0_2 $messageState;
+    public final Q.i0_2 messageState;
 
-    public final Preferences $preferences;
+    public final Preferences preferences;
 
-    public final Q.j0_2<String> $errorState;
+    public final Q.j0_2<String> errorState;
 
     public int label;
 
     public LoginCodeTask(Preferences preferences, X6.a_2<Unit> onDismiss, ApiClient apiClient, Q.i0_2 messageState, Context context, Q.j0_2<String> errorState, Q.j0_2<Boolean> loadingState, O6.e_2<? super LoginCodeTask> continuation) {
         super(2, (O6.e_2) continuation);
-        this.$preferences = preferences;
-        this.$onDismiss = onDismiss;
-        this.$apiClient = apiClient;
-        this.$messageState = messageState;
-        this.$context = context;
-        this.$errorState = errorState;
-        this.$loadingState = loadingState;
+        this.preferences = preferences;
+        this.onDismiss = onDismiss;
+        this.apiClient = apiClient;
+        this.messageState = messageState;
+        this.context = context;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final O6.e_2 c(O6.e_2 continuation, Object value) {
-        return new LoginCodeTask(this.$preferences, this.$onDismiss, this.$apiClient, this.$messageState, this.$context, this.$errorState, this.$loadingState, continuation);
+        return new LoginCodeTask(this.preferences, this.onDismiss, this.apiClient, this.messageState, this.context, this.errorState, this.loadingState, continuation);
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(result);
-            if (this.$preferences.getLicense() != null) {
+            if (this.preferences.getLicense() != null) {
                 this.label = 2;
-                String key = this.$preferences.getToken();
+                String key = this.preferences.getToken();
                 Object outcome;
                 if (key != null && key.length() != 0) {
-                    this.$messageState.r(R.string.refreshing_profile);
-                    outcome = this.$apiClient.fetchDetails(new PreferenceStateHandler(this.$preferences, this.$context, this.$errorState, this.$loadingState), new ProfileFailure(0, this.$errorState), this);
+                    this.messageState.r(R.string.refreshing_profile);
+                    outcome = this.apiClient.fetchDetails(new PreferenceStateHandler(this.preferences, this.context, this.errorState, this.loadingState), new ProfileFailure(0, this.errorState), this);
                     if (outcome != suspended) {
                         outcome = Unit.INSTANCE;
                     }
                 } else {
-                    X6.a_2<Unit> onDismiss = this.$onDismiss;
+                    X6.a_2<Unit> onDismiss = this.onDismiss;
                     if (onDismiss != null) {
                         onDismiss.b();
                     }
@@ -79,16 +79,16 @@ public final class LoginCodeTask extends Q6.i_2 implements X6.p_2 {
                 }
             } else {
                 this.label = 1;
-                String key = this.$preferences.getToken();
+                String key = this.preferences.getToken();
                 Object outcome;
                 if (key != null && key.length() != 0) {
-                    this.$messageState.r(R.string.logging_in);
-                    outcome = this.$apiClient.fetchProfile(new PreferenceStateHandlerWithToast(this.$preferences, this.$context, this.$errorState, this.$loadingState), new SignInFailure(0, this.$errorState), this);
+                    this.messageState.r(R.string.logging_in);
+                    outcome = this.apiClient.fetchProfile(new PreferenceStateHandlerWithToast(this.preferences, this.context, this.errorState, this.loadingState), new SignInFailure(0, this.errorState), this);
                     if (outcome != suspended) {
                         outcome = Unit.INSTANCE;
                     }
                 } else {
-                    X6.a_2<Unit> onDismiss = this.$onDismiss;
+                    X6.a_2<Unit> onDismiss = this.onDismiss;
                     if (onDismiss != null) {
                         onDismiss.b();
                     }
