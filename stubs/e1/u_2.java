@@ -3,7 +3,7 @@
 package e1;
 
 public final class u_2 {
-    public static final f7.h_2<Object>[] a = new f7.h_2[1];
+    public static final kotlin.reflect.KProperty<Object>[] a = new kotlin.reflect.KProperty[1];
     public static final J0.A_2<Object> b = new J0.A_2<>("DesignInfoProvider");
 
     private u_2() {

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import ki.ng.tv.R;
@@ -56,7 +55,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
             throw null;
         }
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(channel != null ? channel.getLogo() : null).override(200, 200)).dontAnimate()).disallowHardwareConfig()).into(itemBinding.image);
+        Glide.with(context).load(channel != null ? channel.getLogo() : null).override(200, 200).dontAnimate().disallowHardwareConfig().into(itemBinding.image);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

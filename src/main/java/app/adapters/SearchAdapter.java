@@ -29,7 +29,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,7 +110,7 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
         videoItemBinding.setPosition(channelPosition.channelIndex);
         videoItemBinding.setListener(this);
         videoItemBinding.container.setOnFocusChangeListener(new FocusChangeListener(0, searchViewHolder));
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext()).load(channel.getLogo()).override(200, 200)).dontAnimate()).disallowHardwareConfig()).into(videoItemBinding.image);
+        Glide.with(getContext()).load(channel.getLogo()).override(200, 200).dontAnimate().disallowHardwareConfig().into(videoItemBinding.image);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -12,8 +12,6 @@ import X1.k_2;
 
 import Q1.c_2;
 
-import i2.a_2;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,6 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import i.r_2;
@@ -108,7 +107,7 @@ public final class SettingsDialogFragment extends j {
         super.y();
         // Announces the pending restart with a local broadcast
         if (restartPending) {
-            a_2.a(G()).c(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LocalBroadcastManager.getInstance(G()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 }

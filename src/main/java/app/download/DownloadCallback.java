@@ -25,10 +25,11 @@ import k7.G_2;
 
 import ki.ng.tv.UpdaterActivity;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import okhttp3.ResponseBody;
 
 import Y6.k_2;
-import kotlin.Unit;
 
 public final class DownloadCallback implements i8.d_2<D_2> {
 
@@ -95,7 +96,7 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 							if (lastIndex >= 0) {
 								int i = start;
 								while (true) {
-									if (h7.s_2.R(params[i], "charset", true)) {
+									if (StringsKt.equals(params[i], "charset", true)) {
 										final String value = params[i + 1];
 										charsetName = value;
 										break;

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.R;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 
 public final class ActionLambda implements X6.l_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class ActionLambda implements X6.l_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return obj == (L6.a_2) target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
             }
             default: {
                 k2.s_2 destination = (k2.s_2) obj;

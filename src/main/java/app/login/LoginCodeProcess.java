@@ -16,6 +16,7 @@ import app.license.model.LicenseData;
 import app.license.model.PlaylistItem;
 import ki.ng.tv.R;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "ki.ng.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 63, m = "invokeSuspend")
 public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
@@ -41,7 +42,7 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        k7.C_2 scope = (k7.C_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((LoginCodeProcess) c((O6.e_2) obj2, scope)).n(Unit.INSTANCE);
     }
 

@@ -22,6 +22,7 @@ import java.util.List;
 import ki.ng.tv.utils.Preferences;
 import ki.ng.tv.R;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class SettingsScreen {
     public static final void showSettings(X6.a_2<Unit> onBack, Q.i_2 parentComposer, int changed) {
@@ -209,7 +210,7 @@ public final class SettingsScreen {
                     @Override
                     public final Object h(Object receiver) {
                         J0.B_2 properties = (J0.B_2) receiver;
-                        f7.h_2<Object> property = e1.u_2.a[0];
+                        KProperty<Object> property = e1.u_2.a[0];
                         J0.A_2 key = e1.u_2.b;
                         key.getClass();
                         properties.a(key, measurer);
