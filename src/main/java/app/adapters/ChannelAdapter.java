@@ -13,7 +13,6 @@ import app.model.Channel;
 import app.model.ChannelList;
 import app.model.ChannelPosition;
 
-import L6.t_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import h7.u_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,8 +43,10 @@ import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -158,7 +158,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
                     }
                 }
                 if (!arrayList2.isEmpty()) {
-                    channelList.channels.removeAll(t_2.N0(arrayList2));
+                    channelList.channels.removeAll(CollectionsKt.toHashSet(arrayList2));
                 }
             }
             if (getItemCount() != 0) {
@@ -213,7 +213,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
     @Override
     public final void playChannel(Channel channel, int i, int i2) {
         String url = channel.getUrl();
-        if (url == null || u_2.h0(url) || !DownloadFileNames.isValid(channel.getUrl(), "")) {
+        if (url == null || StringsKt.isBlank(url) || !DownloadFileNames.isValid(channel.getUrl(), "")) {
             Context context2 = this.context;
             Toast.makeText(context2, R.string.download_error_invalid_ids, 0).show();
             return;

@@ -3,10 +3,10 @@ package app.adapters;
 import app.login.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.model.Channel;
 
-import h7.u_2;
 
 import android.annotation.SuppressLint;
 import android.widget.Filter;
@@ -39,7 +39,7 @@ public final class SearchFilter extends Filter {
             int size = arrayList3.size();
             for (int i = 0; i < size; i++) {
                 String str = ((Channel) arrayList3.get(i)).name;
-                if (str != null && u_2.Y(str, charSequence.toString(), true)) {
+                if (str != null && StringsKt.contains(str, charSequence.toString(), true)) {
                     arrayList.add(arrayList3.get(i));
                     arrayList2.add(searchAdapter.positions.get(i));
                 }

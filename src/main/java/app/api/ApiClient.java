@@ -46,6 +46,8 @@ import k7.i0_2;
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
 import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class ApiClient {
     public static C7.f_2 sharedInstance;
@@ -141,7 +143,7 @@ public final class ApiClient {
                 if (message != null) {
                     Log.e(tag, message);
                 }
-                String stackTrace = h7.u_2.w0(h7.o_2.I(L_2.O(exception))).toString();
+                String stackTrace = StringsKt.trim(h7.o_2.I(L_2.O(exception))).toString();
                 H5.a_2 client = buildRequest(true);
                 Api.Submit route = new Api.Submit(0);
                 c6.b_2 resources = y4.a_2.m(client);
@@ -274,7 +276,7 @@ public final class ApiClient {
                             state.firstCallback = successCallback;
                             state.secondCallback = errorCallback;
                             state.label = 2;
-                            result = V5.f_2.a(response, h7.a_2.b, state);
+                            result = V5.f_2.a(response, Charsets.UTF_8, state);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -285,7 +287,7 @@ public final class ApiClient {
                     }
                     try {
                         String body = (String) result;
-                        if (h7.u_2.Y(body, A7.p_2.t(new byte[]{}), false)) {
+                        if (StringsKt.contains(body, A7.p_2.t(new byte[]{}), false)) {
                             successCallback.h(body);
                             break done;
                         }

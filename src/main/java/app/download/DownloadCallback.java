@@ -26,6 +26,7 @@ import k7.G_2;
 import ki.ng.tv.UpdaterActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import okhttp3.ResponseBody;
 
@@ -87,7 +88,7 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 						final u_2 contentType = errorBody.e;
 						Charset bodyCharset;
 						if (contentType != null) {
-							bodyCharset = h7.a_2.b;
+							bodyCharset = Charsets.UTF_8;
 							String[] params = contentType.c;
 							final int start = 0;
 							final int lastIndex = t0.c_2.j(0, params.length - 1, 2);
@@ -113,10 +114,10 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 								} catch (final IllegalArgumentException ignored) {}
 							}
 							if (bodyCharset == null) {
-								bodyCharset = h7.a_2.b;
+								bodyCharset = Charsets.UTF_8;
 							}
 						} else {
-							bodyCharset = h7.a_2.b;
+							bodyCharset = Charsets.UTF_8;
 						}
 						final Charset charset = D7.b_2.t(source, bodyCharset);
 						errorText = source.D(source.f, charset);

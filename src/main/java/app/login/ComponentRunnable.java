@@ -19,6 +19,7 @@ import java.util.List;
 import databinding.PlayerContentBinding;
 import ki.ng.tv.PlayerActivity;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ComponentRunnable implements Runnable {
     public final int kind;
@@ -143,7 +144,7 @@ public final class ComponentRunnable implements Runnable {
                                                                     }
                                                                     List list = (List) value;
                                                                     manager.i(String.valueOf(list != null
-                                                                            ? (M0.b_2) L6.t_2.t0(list) : null), nodeId);
+                                                                            ? (M0.b_2) CollectionsKt.firstOrNull(list) : null), nodeId);
                                                                 }
                                                             }
                                                             propSlot++;
@@ -181,7 +182,7 @@ public final class ComponentRunnable implements Runnable {
                                                                     }
                                                                     List oldList = (List) oldValue;
                                                                     M0.b_2 oldText = oldList != null
-                                                                            ? (M0.b_2) L6.t_2.t0(oldList) : null;
+                                                                            ? (M0.b_2) CollectionsKt.firstOrNull(oldList) : null;
                                                                     Object newValue = props.d(textKey);
                                                                     if (newValue == null) {
                                                                         newValue = null;
@@ -189,7 +190,7 @@ public final class ComponentRunnable implements Runnable {
                                                                     List newList = (List) newValue;
                                                                     M0.b_2 newText;
                                                                     if (newList != null) {
-                                                                        newText = (M0.b_2) L6.t_2.t0(newList);
+                                                                        newText = (M0.b_2) CollectionsKt.firstOrNull(newList);
                                                                     } else {
                                                                         newText = null;
                                                                     }

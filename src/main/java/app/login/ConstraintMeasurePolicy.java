@@ -2,6 +2,7 @@ package app.login;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 // Measure policy of the sign-in screen's constraint layout.
 public final class ConstraintMeasurePolicy implements z0.A_2 {
@@ -25,6 +26,6 @@ public final class ConstraintMeasurePolicy implements z0.A_2 {
         this.remeasureState.getValue();
         ConstraintPlacement placement = new ConstraintPlacement(this.measurer, list, placements);
         // Width sits in the high 32 bits, height in the low 32 bits
-        return measureScope.b0((int) (size >> 32), (int) (size & 0xffffffffL), L6.w_2.e, placement);
+        return measureScope.b0((int) (size >> 32), (int) (size & 0xffffffffL), MapsKt.emptyMap(), placement);
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.utils.Preferences;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import model.ChannelEntry;
 import app.license.model.LicenseData;
@@ -54,7 +55,7 @@ public final class LoginCodeProcess extends Q6.i_2 implements X6.p_2 {
         if (state == 0) {
             ResultKt.throwOnFailure(result);
             ArrayList arrList = new ArrayList<>();
-            for (PlaylistItem item : (List<PlaylistItem>) L6.t_2.H0(this.entries.getPlaylist(), new SortnComparator<>())) {
+            for (PlaylistItem item : (List<PlaylistItem>) CollectionsKt.sortedWith(this.entries.getPlaylist(), new SortnComparator<>())) {
                 arrList.add(new ChannelEntry(Integer.parseInt(item.getSortn()), item.getName(), new String()));
             }
             if (arrList.isEmpty()) {

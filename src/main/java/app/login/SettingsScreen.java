@@ -22,6 +22,7 @@ import java.util.List;
 import ki.ng.tv.utils.Preferences;
 import ki.ng.tv.R;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KProperty;
 
 public final class SettingsScreen {
@@ -154,7 +155,7 @@ public final class SettingsScreen {
                         remeasure.getValue();
                         ConstraintPlacement placement = new ConstraintPlacement(measurer, list, placements);
                         // Width sits in the high 32 bits, height in the low 32 bits
-                        return measureScope.b0((int) (size >> 32), (int) (size & 0xffffffffL), L6.w_2.e, placement);
+                        return measureScope.b0((int) (size >> 32), (int) (size & 0xffffffffL), MapsKt.emptyMap(), placement);
                     }
 
                     @Override

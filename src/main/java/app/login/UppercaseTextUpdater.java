@@ -2,6 +2,7 @@ package app.login;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class UppercaseTextUpdater implements X6.l_2 {
     public final Q.j0_2<String> valueState;
@@ -19,7 +20,7 @@ public final class UppercaseTextUpdater implements X6.l_2 {
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
-        String text = h7.u_2.w0(upperCase).toString();
+        String text = StringsKt.trim(upperCase).toString();
         this.valueState.setValue(text);
         return Unit.INSTANCE;
     }

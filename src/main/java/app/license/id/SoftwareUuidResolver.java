@@ -2,20 +2,20 @@ package app.license.id;
 
 import app.login.StringDecoder;
 
-import h7.u_2;
 
 import uuids.SoftwareUuids;
 
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 public final class SoftwareUuidResolver {
 
     // Returns the UUID of the first known name contained in the given name (ignoring case), else the default UUID
     public static final UUID resolveUuid(String name) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (u_2.Y(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) return SoftwareUuids.PRIMARY_UUID;
-        if (u_2.Y(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) return SoftwareUuids.SECONDARY_UUID;
-        if (u_2.Y(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) return SoftwareUuids.TERTIARY_UUID;
+        if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) return SoftwareUuids.PRIMARY_UUID;
+        if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) return SoftwareUuids.SECONDARY_UUID;
+        if (StringsKt.contains(name, StringDecoder.decode(new byte[]{}, new byte[]{}), true)) return SoftwareUuids.TERTIARY_UUID;
         return SoftwareUuids.DEFAULT_UUID;
     }
 }
