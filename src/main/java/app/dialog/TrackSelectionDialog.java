@@ -12,7 +12,7 @@ import X1.L_2;
 import X1.j;
 import X1.k_2;
 
-import Y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.DialogInterface;

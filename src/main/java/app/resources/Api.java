@@ -6,7 +6,7 @@ import app.login.StringDecoder;
 
 import K6.d_2;
 
-import Y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c6.Resource;
 
@@ -82,14 +82,14 @@ public final class Api {
             public final void b(Encoder encoder, Object value) {
                 Login login = (Login) value;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Intrinsics.e(login,
+                Intrinsics.checkNotNullParameter(login,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 SerialDescriptor descriptor = LoginSerializer.descriptor;
                 CompositeEncoder output = encoder.a(descriptor);
                 boolean encodeDefault = output.y0(descriptor);
                 Api api = login.api;
-                if (encodeDefault || !Intrinsics.a(api, new Api())) {
+                if (encodeDefault || !Intrinsics.areEqual(api, new Api())) {
                     output.F0(descriptor, 0, Api.ApiSerializer.INSTANCE, api);
                 }
                 output.b(descriptor);
@@ -173,12 +173,12 @@ public final class Api {
             public final void b(Encoder encoder, Object value) {
                 Logout logout = (Logout) value;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Intrinsics.e(logout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(logout, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SerialDescriptor descriptor = LogoutSerializer.descriptor;
                 CompositeEncoder output = encoder.a(descriptor);
                 boolean encodeDefault = output.y0(descriptor);
                 Api api = logout.api;
-                if (encodeDefault || !Intrinsics.a(api, new Api())) {
+                if (encodeDefault || !Intrinsics.areEqual(api, new Api())) {
                     output.F0(descriptor, 0, Api.ApiSerializer.INSTANCE, api);
                 }
                 output.b(descriptor);
@@ -269,12 +269,12 @@ public final class Api {
             public final void b(Encoder encoder, Object value) {
                 Playlist playlist = (Playlist) value;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Intrinsics.e(playlist, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(playlist, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SerialDescriptor descriptor = PlaylistSerializer.descriptor;
                 CompositeEncoder output = encoder.a(descriptor);
                 boolean encodeApiDefault = output.y0(descriptor);
                 Api api = playlist.api;
-                if (encodeApiDefault || !Intrinsics.a(api, new Api())) {
+                if (encodeApiDefault || !Intrinsics.areEqual(api, new Api())) {
                     output.F0(descriptor, 0, Api.ApiSerializer.INSTANCE, api);
                 }
                 boolean encodeNameDefault = output.y0(descriptor);
@@ -370,13 +370,13 @@ public final class Api {
             public final void b(Encoder encoder, Object value) {
                 Submit submit = (Submit) value;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Intrinsics.e(submit,
+                Intrinsics.checkNotNullParameter(submit,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SerialDescriptor descriptor = SubmitSerializer.descriptor;
                 CompositeEncoder output = encoder.a(descriptor);
                 boolean encodeDefault = output.y0(descriptor);
                 Api api = submit.api;
-                if (encodeDefault || !Intrinsics.a(api, new Api())) {
+                if (encodeDefault || !Intrinsics.areEqual(api, new Api())) {
                     output.F0(descriptor, 0, Api.ApiSerializer.INSTANCE, api);
                 }
                 output.b(descriptor);
@@ -438,7 +438,7 @@ public final class Api {
         public final void b(Encoder encoder, Object value) {
             Api api = (Api) value;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Intrinsics.e(api, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(api, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SerialDescriptor descriptor = ApiSerializer.descriptor;
             encoder.a(descriptor).b(descriptor);
         }

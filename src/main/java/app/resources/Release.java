@@ -8,7 +8,7 @@ import app.util.StringConcatHelper;
 
 import K6.d_2;
 
-import Y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c6.Resource;
 
@@ -61,7 +61,7 @@ public final class Release {
                 public final boolean equals(Object o) {
                     if (o instanceof Resource) {
                         String otherPath = ((Resource) o).path();
-                        if (Intrinsics.a(path, otherPath)) {
+                        if (Intrinsics.areEqual(path, otherPath)) {
                             return true;
                         }
                     }
@@ -96,7 +96,7 @@ public final class Release {
         public final void b(Encoder encoder, Object value) {
             Release release = (Release) value;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Intrinsics.e(release, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(release, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SerialDescriptor descriptor = ReleaseSerializer.descriptor;
             encoder.a(descriptor).b(descriptor);
         }

@@ -4,7 +4,7 @@ import app.login.StringDecoder;
 
 import app.util.StringConcatHelper;
 
-import Y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c6.Resource;
 
@@ -26,7 +26,7 @@ public final class ResourcePathAnnotation implements Resource {
     public final boolean equals(Object other) {
         if (other instanceof Resource) {
             String otherPath = ((Resource) other).path();
-            if (Intrinsics.a(path, otherPath)) {
+            if (Intrinsics.areEqual(path, otherPath)) {
                 return true;
             }
         }

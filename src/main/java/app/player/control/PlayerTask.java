@@ -6,21 +6,20 @@ import app.login.StringDecoder;
 
 import L3.PlaybackController;
 
-import Y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.animation.AlphaAnimation;
+
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
 
 import f3.e0_2;
 import f3.e_2;
 
 import h3.Streamer;
 
-import i4.IntConsumer;
-
 import j3.ChunkHolder;
 
 import j4.E_2;
-import j4.IntProvider;
 
 import ki.ng.tv.PlayerActivity;
 
@@ -127,8 +126,8 @@ public final class PlayerTask implements Runnable {
                 return;
             }
             default: {
-                int value = ((IntProvider) this.target).get();
-                ((IntConsumer) this.payload).accept(value);
+                int value = ((NetworkTypeObserver) this.target).getNetworkType();
+                ((NetworkTypeObserver.Listener) this.payload).onNetworkTypeChanged(value);
                 return;
             }
         }

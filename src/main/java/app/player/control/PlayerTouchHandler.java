@@ -4,7 +4,7 @@ import databinding.PlayerContentBinding;
 import app.login.PlayerHost;
 import app.login.StringDecoder;
 
-import Y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.k_2;
 
