@@ -5,10 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.gson.Gson;
 
 import app.update.UpdateInfo;
-import components.BackCallback;
 import descriptors.DescriptorBuilder;
 import descriptors.GeneratedDescriptor;
 import functions.Function1;
@@ -52,7 +53,7 @@ public final class ScopedCallback implements Function1 {
                 return unit;
             case 1:
                 // First back press warns, a second one within two seconds closes the activity
-                BackCallback callback = (BackCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 String tag = MainActivity.TAG;
                 Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 MainActivity mainActivity = (MainActivity) obj2;

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -106,7 +107,7 @@ public final class MainActivity extends AppCompatActivity {
                         StringDecoder.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SignOutCoroutine(this, builder, null), 3));
         dialog = builder.create();
         viewModel.cancelButton.setOnClickListener(new PasswordToggleClickListener(0, this));
-        getOnBackPressedDispatcher().addCallback(this, new components.BackCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 new ScopedCallback(1, MainActivity.this).invoke(this);
