@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlin.jvm.functions.Function1;
+
 // Shared state of a suspended ApiClient call: resuming stores the result, marks the label and re-enters the call.
 abstract class ApiCallState<S> extends Q6.c_2 {
     final ApiClient client;
     Object result;
     int label;
-    X6.l_2 firstCallback;
+    Function1 firstCallback;
     S secondCallback;
 
     ApiCallState(ApiClient client, Q6.c_2 completion) {

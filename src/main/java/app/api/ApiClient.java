@@ -19,8 +19,6 @@ import A7.H_2;
 
 import B0.L_2;
 
-import kotlin.Unit;
-
 import Y5.M_2;
 import Y5.O_2;
 import Y5.U_2;
@@ -46,6 +44,9 @@ import k7.i0_2;
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -62,7 +63,7 @@ public final class ApiClient {
     }
 
     // Calls handleError with the callbacks selected by the mask bits left out.
-    public static Object handleErrorDefaults(ApiClient client, String tag, Exception exception, X6.l_2 onMessage, X6.p_2 onCode, Q6.c_2 continuation, int mask) {
+    public static Object handleErrorDefaults(ApiClient client, String tag, Exception exception, Function1 onMessage, Function2 onCode, Q6.c_2 continuation, int mask) {
         return client.handleError(tag, exception, (mask & 4) != 0 ? null : onMessage, (mask & 8) != 0 ? null : onCode, continuation);
     }
 
@@ -73,7 +74,7 @@ public final class ApiClient {
         Y6.m_2 engineBlock = config.d;
         Object engineFactory = L5.c_2.m;
         L5.a_2 engineConfig = new L5.a_2();
-        ((X6.l_2) engineBlock).h(engineConfig);
+        ((Function1) engineBlock).invoke(engineConfig);
         L5.c_2 engine = new L5.c_2(engineConfig);
         H5.a_2 client = new H5.a_2(engine, config);
         i0_2.b_2 jobKey = i0_2.b_2.e;
@@ -85,9 +86,9 @@ public final class ApiClient {
     }
 
     // Shows a message for the failure; unexpected failures are also reported to the server first.
-    public final Object handleError(String tag, Exception exception, X6.l_2 onMessage, X6.p_2 onCode, Q6.c_2 continuation) {
-        X6.l_2 messageCallback = onMessage;
-        X6.p_2 codeCallback = onCode;
+    public final Object handleError(String tag, Exception exception, Function1 onMessage, Function2 onCode, Q6.c_2 continuation) {
+        Function1 messageCallback = onMessage;
+        Function2 codeCallback = onCode;
         HandleErrorState state;
         resolved: {
             if (continuation instanceof HandleErrorState) {
@@ -121,20 +122,20 @@ public final class ApiClient {
                     || exception instanceof ConnectException || exception instanceof SocketException || exception instanceof IOException) {
                 String string = context.getString(R.string.error_local);
                 if (onMessage != null) {
-                    onMessage.h(string);
+                    onMessage.invoke(string);
                 }
                 if (onCode != null) {
-                    onCode.f(new Integer(422), string);
+                    onCode.invoke(new Integer(422), string);
                 }
                 return Unit.INSTANCE;
             }
             if (exception instanceof I5.d_2) {
                 String string = context.getString(R.string.error_public);
                 if (onMessage != null) {
-                    onMessage.h(string);
+                    onMessage.invoke(string);
                 }
                 if (onCode != null) {
-                    onCode.f(new Integer(204), string);
+                    onCode.invoke(new Integer(204), string);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,10 +168,10 @@ public final class ApiClient {
         }
         String string = context.getString(R.string.error_unknown);
         if (messageCallback != null) {
-            messageCallback.h(string);
+            messageCallback.invoke(string);
         }
         if (codeCallback != null) {
-            codeCallback.f(new Integer(422), string);
+            codeCallback.invoke(new Integer(422), string);
         }
         return Unit.INSTANCE;
     }
@@ -194,10 +195,10 @@ public final class ApiClient {
         Context context = this.context;
         done: {
             Exception error;
-            X6.p_2 errorCallback;
+            Function2 errorCallback;
             failed: {
                 caught: {
-                    X6.l_2 successCallback;
+                    Function1 successCallback;
                     readBody: {
                         checkStatus: {
                             if (label == 0) {
@@ -270,7 +271,7 @@ public final class ApiClient {
                                 int code = response.f().e;
                                 Integer codeValue = new Integer(code);
                                 String string = context.getString(R.string.error_http, response.f().f + " (" + response.f().e + ")");
-                                errorCallback.f(codeValue, string);
+                                errorCallback.invoke(codeValue, string);
                                 break done;
                             }
                             state.firstCallback = successCallback;
@@ -288,7 +289,7 @@ public final class ApiClient {
                     try {
                         String body = (String) result;
                         if (StringsKt.contains(body, A7.p_2.t(new byte[]{}), false)) {
-                            successCallback.h(body);
+                            successCallback.invoke(body);
                             break done;
                         }
                         try {
@@ -299,12 +300,12 @@ public final class ApiClient {
                             if (message == null) {
                                 message = context.getString(R.string.error_default);
                             }
-                            errorCallback.f(codeValue, message);
+                            errorCallback.invoke(codeValue, message);
                             break done;
                         } catch (Exception e) {
                             Integer codeValue = new Integer(204);
                             String string = context.getString(R.string.error_parse);
-                            errorCallback.f(codeValue, string);
+                            errorCallback.invoke(codeValue, string);
                             break done;
                         }
                     } catch (Exception e) {
@@ -341,10 +342,10 @@ public final class ApiClient {
         int label = state.label;
         done: {
             Exception error;
-            X6.l_2 errorCallback;
+            Function1 errorCallback;
             failed: {
                 caught: {
-                    X6.l_2 successCallback;
+                    Function1 successCallback;
                     deliver: {
                         Exception pending;
                         pendingFailed: {
@@ -450,7 +451,7 @@ public final class ApiClient {
                                 try {
                                     V5.c_2 response = (V5.c_2) result;
                                     if (!Y6.k_2.a(response.f(), O_2.g)) {
-                                        errorCallback.h(context.getString(R.string.error_http, response.f().f + " (" + response.f().e + ")"));
+                                        errorCallback.invoke(context.getString(R.string.error_http, response.f().f + " (" + response.f().e + ")"));
                                         break done;
                                     }
                                     I5.c_2 call = response.b();
@@ -476,7 +477,7 @@ public final class ApiClient {
                         break failed;
                     }
                     try {
-                        successCallback.h((ApiResponse) result);
+                        successCallback.invoke((ApiResponse) result);
                         break done;
                     } catch (Exception e) {
                         error = e;
@@ -511,12 +512,12 @@ public final class ApiClient {
         P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
         int label = state.label;
         done: {
-            X6.l_2 errorCallback;
+            Function1 errorCallback;
             Exception error;
             failed: {
                 Exception pending;
                 caught: {
-                    X6.l_2 successCallback;
+                    Function1 successCallback;
                     deliver: {
                         checkStatus: {
                             if (label == 0) {
@@ -588,7 +589,7 @@ public final class ApiClient {
                         try {
                             V5.c_2 response = (V5.c_2) result;
                             if (!Y6.k_2.a(response.f(), O_2.g)) {
-                                errorCallback.h(context.getString(R.string.error_http, response.f().f + " (" + response.f().e + ")"));
+                                errorCallback.invoke(context.getString(R.string.error_http, response.f().f + " (" + response.f().e + ")"));
                                 break done;
                             }
                             I5.c_2 call = response.b();
@@ -609,7 +610,7 @@ public final class ApiClient {
                         }
                     }
                     try {
-                        successCallback.h((ApiResponse) result);
+                        successCallback.invoke((ApiResponse) result);
                         break done;
                     } catch (Exception e) {
                         pending = e;
@@ -646,10 +647,10 @@ public final class ApiClient {
         int label = state.label;
         done: {
             Exception error;
-            X6.l_2 errorCallback;
+            Function1 errorCallback;
             failed: {
                 caught: {
-                    X6.l_2 successCallback;
+                    Function1 successCallback;
                     deliver: {
                         checkStatus: {
                             if (label == 0) {
@@ -719,7 +720,7 @@ public final class ApiClient {
                         try {
                             V5.c_2 response = (V5.c_2) result;
                             if (!Y6.k_2.a(response.f(), O_2.g)) {
-                                errorCallback.h(context.getString(R.string.error_http, response.f().f + " (" + response.f().e + ")"));
+                                errorCallback.invoke(context.getString(R.string.error_http, response.f().f + " (" + response.f().e + ")"));
                                 break done;
                             }
                             I5.c_2 call = response.b();
@@ -740,7 +741,7 @@ public final class ApiClient {
                         }
                     }
                     try {
-                        successCallback.h((ApiResponse) result);
+                        successCallback.invoke((ApiResponse) result);
                         break done;
                     } catch (Exception e) {
                         error = e;
@@ -759,8 +760,8 @@ public final class ApiClient {
     }
 
     // Any failure hands an empty UpdateInfo to the callback.
-    public final Object fetchSettings(X6.l_2 onResult, Q6.c_2 continuation) {
-        X6.l_2 callback = onResult;
+    public final Object fetchSettings(Function1 onResult, Q6.c_2 continuation) {
+        Function1 callback = onResult;
         FetchSettingsState state;
         resolved: {
             if (continuation instanceof FetchSettingsState) {
@@ -781,7 +782,7 @@ public final class ApiClient {
                 failed: {
                     Exception error;
                     suspend: {
-                        X6.l_2 savedCallback;
+                        Function1 savedCallback;
                         deliverFailed: {
                             Exception deliverError;
                             deliver: {
@@ -857,7 +858,7 @@ public final class ApiClient {
                                 }
                             }
                             try {
-                                callback.h((UpdateInfo) result);
+                                callback.invoke((UpdateInfo) result);
                                 break done;
                             } catch (Exception e) {
                                 deliverError = e;
@@ -869,7 +870,7 @@ public final class ApiClient {
                     return suspended;
                 }
             }
-            callback.h(new UpdateInfo());
+            callback.invoke(new UpdateInfo());
         }
         return Unit.INSTANCE;
     }

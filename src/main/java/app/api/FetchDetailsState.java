@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlin.jvm.functions.Function1;
+
 // State of a suspended ApiClient.fetchDetails call.
-final class FetchDetailsState extends ApiCallState<X6.l_2> {
+final class FetchDetailsState extends ApiCallState<Function1> {
     FetchDetailsState(ApiClient client, Q6.c_2 completion) {
         super(client, completion);
     }

@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlin.jvm.functions.Function2;
+
 // State of a suspended ApiClient.fetchById call.
-final class FetchPageState extends ApiCallState<X6.p_2> {
+final class FetchPageState extends ApiCallState<Function2> {
     FetchPageState(ApiClient client, Q6.c_2 completion) {
         super(client, completion);
     }

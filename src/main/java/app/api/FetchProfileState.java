@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlin.jvm.functions.Function1;
+
 // State of a suspended ApiClient.fetchProfile call.
-final class FetchProfileState extends ApiCallState<X6.l_2> {
+final class FetchProfileState extends ApiCallState<Function1> {
     FetchProfileState(ApiClient client, Q6.c_2 completion) {
         super(client, completion);
     }

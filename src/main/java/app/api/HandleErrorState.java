@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlin.jvm.functions.Function2;
+
 // State of a suspended ApiClient.handleError call.
-final class HandleErrorState extends ApiCallState<X6.p_2> {
+final class HandleErrorState extends ApiCallState<Function2> {
     HandleErrorState(ApiClient client, Q6.c_2 completion) {
         super(client, completion);
     }

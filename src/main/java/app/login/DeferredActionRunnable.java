@@ -9,9 +9,9 @@ import androidx.lifecycle.Lifecycle;
 
 import app.databinding.LoginBinding;
 import components.ComponentHost;
-import functions.Function0;
 import ki.ng.tv.LoginActivity;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import scheduling.ScheduledComponent;

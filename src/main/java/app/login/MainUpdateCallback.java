@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.license.model.ApiResponse;
-import functions.Function1;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.ActivityLauncher;
