@@ -7,12 +7,12 @@ import android.net.NetworkCapabilities;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.download.TextViewTheme;
+import app.download.VpnMonitor;
 
 // The player's view of the network: state is true while a VPN is up (the app-wide VPN flag);
 // registration keeps the player's own VPN callback until it is unregistered.
 public final class NetworkMonitor {
-    public static final MutableLiveData<Boolean> state = TextViewTheme.isBusy;
+    public static final MutableLiveData<Boolean> state = VpnMonitor.isBusy;
 
     public final Context context;
     public Registration registration;

@@ -3,7 +3,7 @@ package app.adapters;
 import app.login.StringDecoder;
 
 import app.download.SyncManager;
-import app.download.TextViewTheme;
+import app.download.VpnMonitor;
 
 import app.databinding.ChannelItemBinding;
 
@@ -141,7 +141,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
     @Override
     public final void toggleFavorite(Channel channel, int i) {
         App.ContextProvider.getClass();
-        ChannelList channelList = App.connectivity;
+        ChannelList channelList = App.favorites;
         if (this.favoritesMode) {
             ArrayList<Channel> arrayList = this.channels;
             if (arrayList != null) {
@@ -190,7 +190,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
             Toast.makeText(context4, format2, 0).show();
         }
         App.ContextProvider.getClass();
-        App.ContextProvider.setConnectivity(channelList);
+        App.ContextProvider.setFavorites(channelList);
         Context context5 = this.context;
         new SyncManager(context5).sync(channelList, new Preferences().getLicense());
     }
@@ -218,7 +218,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
             Toast.makeText(context2, R.string.download_error_invalid_ids, 0).show();
             return;
         }
-        LiveData<Boolean> busyState = TextViewTheme.isBusy;
+        LiveData<Boolean> busyState = VpnMonitor.isBusy;
         Object obj2 = busyState.getValue();
         if (Intrinsics.areEqual(obj2, Boolean.TRUE)) {
             return;

@@ -5,7 +5,7 @@ import app.login.MainFragment;
 import app.databinding.GroupItemBinding;
 import app.databinding.MainViewModel;
 
-import app.helpers.DownloadChecker;
+import app.helpers.FavoritesGroups;
 
 import app.model.Channel;
 import app.model.Group;
@@ -38,7 +38,7 @@ public final class GroupAdapter extends RecyclerView.Adapter implements GroupSel
     @Override
     @SuppressLint("NotifyDataSetChanged")
     public final void selectGroup(Group group, int position) {
-        boolean isDownloaded;
+        boolean isFavorites;
         try {
             int i = this.selectedPosition;
             this.selectedPosition = position;
@@ -49,10 +49,10 @@ public final class GroupAdapter extends RecyclerView.Adapter implements GroupSel
             notifyDataSetChanged();
         }
         this.selectedPosition = position;
-        if (DownloadChecker.isDownloaded(group)) {
-            isDownloaded = position == 0;
+        if (FavoritesGroups.isFavorites(group)) {
+            isFavorites = position == 0;
         } else {
-            isDownloaded = false;
+            isFavorites = false;
         }
         ArrayList<Channel> arrayList = group.channels;
         if (!(arrayList != null)) {
@@ -62,7 +62,7 @@ public final class GroupAdapter extends RecyclerView.Adapter implements GroupSel
         if (mainFragment != null) {
             String str = MainActivity.TAG;
             MainViewModel mainViewModel = ((MainActivity) mainFragment.activity).viewModel;
-            mainViewModel.setChannelAdapter(new ChannelAdapter(position, arrayList, isDownloaded));
+            mainViewModel.setChannelAdapter(new ChannelAdapter(position, arrayList, isFavorites));
         }
     }
 

@@ -57,11 +57,11 @@ public final class SearchAdapter extends RecyclerView.Adapter implements Filtera
     @Override // app.adapters.ItemClickListener
     public final void toggleFavorite(Channel channel, int i) {
         Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[0], new byte[0]));
-        ChannelList channelList = App.connectivity;
+        ChannelList channelList = App.favorites;
         boolean added = StringDecoder.addFavorite(channelList, channel);
         if (added) {
             LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[0], new byte[0])).putExtra(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
-            App.ContextProvider.setConnectivity(channelList);
+            App.ContextProvider.setFavorites(channelList);
             new SyncManager(getContext()).sync(channelList, new Preferences().getLicense());
         }
         String message;

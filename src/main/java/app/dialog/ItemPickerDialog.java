@@ -13,7 +13,7 @@ import app.model.ChannelPosition;
 import app.model.Group;
 import app.model.ItemGroupList;
 
-import app.helpers.DownloadChecker;
+import app.helpers.FavoritesGroups;
 import util.WindowUtils;
 
 import X1.j;
@@ -96,7 +96,7 @@ public final class ItemPickerDialog extends j {
             k_2.d(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Group group = (Group) obj;
             // The first group is left out when it is an excluded one
-            if (i2 != 0 || !DownloadChecker.isDownloaded(group)) {
+            if (i2 != 0 || !FavoritesGroups.isFavorites(group)) {
                 ArrayList channels = group.channels;
                 if (channels != null) {
                     int size2 = channels.size();

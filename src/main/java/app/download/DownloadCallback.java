@@ -2,7 +2,7 @@ package app.download;
 
 import app.login.ActionTask;
 import app.login.DispatchTask;
-import app.login.DrmSessionFactory;
+import app.login.DownloadListener;
 import app.login.FileResultCallback;
 import app.login.ProgressUpdateTask;
 import app.login.StringDecoder;
@@ -66,9 +66,9 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 		final FileDownloader downloader = this.downloader;
 		if (cancelled) {
 			Log.d("Downloader", "operation has been cancelled");
-			final DrmSessionFactory factory = downloader.errorCallback;
-			if (factory != null) {
-				final UpdaterActivity activity = (UpdaterActivity) factory.activity;
+			final DownloadListener listener = downloader.errorCallback;
+			if (listener != null) {
+				final UpdaterActivity activity = (UpdaterActivity) listener.activity;
 				activity.runOnUiThread(new DispatchTask(
 					0, activity, StringDecoder.decode(new byte[] {}, new byte[] {})));
 				activity.runOnUiThread(new ActionTask(2, activity));
@@ -182,7 +182,7 @@ public final class DownloadCallback implements i8.d_2<D_2> {
 					output.write(buffer, 0, count);
 					done += count;
 					int percent = total > 0 ? (int) (done * 100 / total) : 0;
-					DrmSessionFactory progress = downloader.progressCallback;
+					DownloadListener progress = downloader.progressCallback;
 					if (percent != shown && progress != null) {
 						shown = percent;
 						UpdaterActivity activity = (UpdaterActivity) progress.activity;

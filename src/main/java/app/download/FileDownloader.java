@@ -2,7 +2,7 @@ package app.download;
 
 import android.content.Context;
 
-import app.login.DrmSessionFactory;
+import app.login.DownloadListener;
 import app.login.FileResultCallback;
 
 import java.io.File;
@@ -23,8 +23,8 @@ public final class FileDownloader implements CoroutineScope {
     public File file;
     public FileResultCallback resultCallback;
     // Told when the download is cancelled
-    public DrmSessionFactory errorCallback;
-    public DrmSessionFactory progressCallback;
+    public DownloadListener errorCallback;
+    public DownloadListener progressCallback;
     public final i8.b_2<C7.D_2> call;
 
     public FileDownloader(Context context, String url) {

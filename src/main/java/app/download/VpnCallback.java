@@ -8,11 +8,11 @@ public final class VpnCallback extends ConnectivityManager.NetworkCallback {
 
     @Override
     public void onAvailable(Network network) {
-        TextViewTheme.isBusy.postValue(Boolean.TRUE);
+        VpnMonitor.isBusy.postValue(Boolean.TRUE);
     }
 
     @Override
     public void onLost(Network network) {
-        TextViewTheme.isBusy.postValue(Boolean.FALSE);
+        VpnMonitor.isBusy.postValue(Boolean.FALSE);
     }
 }

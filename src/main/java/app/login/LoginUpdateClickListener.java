@@ -90,8 +90,8 @@ public final class LoginUpdateClickListener implements View.OnClickListener {
                 FileDownloader fileDownloader = new FileDownloader(updaterActivity, url);
                 fileDownloader.file = file;
                 fileDownloader.resultCallback = new FileResultCallback(updaterActivity);
-                fileDownloader.errorCallback = new DrmSessionFactory(updaterActivity);
-                fileDownloader.progressCallback = new DrmSessionFactory(updaterActivity);
+                fileDownloader.errorCallback = new DownloadListener(updaterActivity);
+                fileDownloader.progressCallback = new DownloadListener(updaterActivity);
                 updaterActivity.helper = fileDownloader;
                 if (StringsKt.isBlank(url)) {
                     FileResultCallback resultCallback = fileDownloader.resultCallback;

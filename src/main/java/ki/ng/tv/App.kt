@@ -2,7 +2,7 @@ package ki.ng.tv
 
 import app.model.ChannelList
 import app.model.ItemGroupList
-import app.download.TextViewTheme
+import app.download.VpnMonitor
 import app.download.VpnCallback
 import app.login.StringDecoder
 
@@ -23,36 +23,36 @@ class App : j2.b_2() {
         var itemGroups = ItemGroupList()
 
         @JvmField
-        var connectivity = ChannelList()
+        var favorites = ChannelList()
 
         val context: Context
             get() {
                 return instance.applicationContext
             }
 
-        fun setConnectivity(value: ChannelList) {
-            connectivity = value
+        fun setFavorites(value: ChannelList) {
+            favorites = value
         }
     }
 
     override fun onCreate() {
         super.onCreate()
         instance = this
-        TextViewTheme.callback = VpnCallback()
-        TextViewTheme.request = NetworkRequest.Builder()
+        VpnMonitor.callback = VpnCallback()
+        VpnMonitor.request = NetworkRequest.Builder()
             .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
             .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
             .build()
         val manager = getSystemService(CONNECTIVITY_SERVICE)
         val vpn = manager as ConnectivityManager
-        TextViewTheme.manager = vpn
-        vpn.registerNetworkCallback(TextViewTheme.request!!, TextViewTheme.callback!!)
+        VpnMonitor.manager = vpn
+        vpn.registerNetworkCallback(VpnMonitor.request!!, VpnMonitor.callback!!)
     }
 
     override fun onTerminate() {
         try {
-            val network = TextViewTheme.manager
-            network?.unregisterNetworkCallback(TextViewTheme.callback!!)
+            val network = VpnMonitor.manager
+            network?.unregisterNetworkCallback(VpnMonitor.callback!!)
         } catch (ignored: Exception) {
         }
         super.onTerminate()

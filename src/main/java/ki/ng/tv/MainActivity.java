@@ -117,7 +117,7 @@ public final class MainActivity extends AppCompatActivity {
                 new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         new ControlsVisibilityTask(this, true).run();
-        App.ContextProvider.setConnectivity(new SyncManager(this).load(preferences.getLicense()));
+        App.ContextProvider.setFavorites(new SyncManager(this).load(preferences.getLicense()));
         entries = PlaylistStore.read(preferences);
         App.itemGroups.groups = PlaylistStore.groups(entries);
         showGroups();
@@ -134,12 +134,12 @@ public final class MainActivity extends AppCompatActivity {
     public final void showGroups() {
         ArrayList<Group> groups = new ArrayList<>();
         for (Group group : App.itemGroups.groups) {
-            if (group.channels != App.connectivity.channels) {
+            if (group.channels != App.favorites.channels) {
                 groups.add(group);
             }
         }
-        if (!App.connectivity.channels.isEmpty()) {
-            groups.add(0, new Group(getString(R.string.favorites), App.connectivity.channels));
+        if (!App.favorites.channels.isEmpty()) {
+            groups.add(0, new Group(getString(R.string.favorites), App.favorites.channels));
         }
         App.itemGroups.groups = groups;
         GroupAdapter groupAdapter = new GroupAdapter(groups);

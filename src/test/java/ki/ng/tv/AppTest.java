@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 
-import app.download.TextViewTheme;
+import app.download.VpnMonitor;
 import ki.ng.tv.utils.Preferences;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class AppTest {
         assertSame(app, App.instance);
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(manager).getNetworkCallbacks().size());
-        assertSame(TextViewTheme.callback, shadowOf(manager).getNetworkCallbacks().iterator().next());
+        assertSame(VpnMonitor.callback, shadowOf(manager).getNetworkCallbacks().iterator().next());
         app.onTerminate();
         assertEquals(0, shadowOf(manager).getNetworkCallbacks().size());
     }

@@ -58,7 +58,7 @@ public class MainActivityTest {
 
     @Before
     public void signIn() {
-        App.ContextProvider.setConnectivity(new ChannelList());
+        App.ContextProvider.setFavorites(new ChannelList());
         storeLicence(System.currentTimeMillis() / 1000 + 3600);
         storePlaylist(new ChannelEntry(1, "News", NEWS), new ChannelEntry(2, "Sport", SPORT));
     }

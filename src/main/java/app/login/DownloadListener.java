@@ -1,10 +1,10 @@
 package app.login;
 
 // A download listener of the updater: holds the activity whose screen the downloader's cancel and progress reports update.
-public final class DrmSessionFactory {
+public final class DownloadListener {
     public final Object activity;
 
-    public DrmSessionFactory(Object activity) {
+    public DownloadListener(Object activity) {
         this.activity = activity;
     }
 }
