@@ -99,7 +99,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements ItemCl
         if (holder.selectionJob != null) {
             holder.selectionJob.cancel((CancellationException) null);
         }
-        holder.selectionJob = StringDecoder.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, new ChannelLogoLoader(this, holder, null), 3);
+        holder.selectionJob = StringDecoder.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, new SelectionFollower(this, holder, null), 3);
     }
 
     @Override

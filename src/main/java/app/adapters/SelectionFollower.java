@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "", f = "ChannelAdapter.kt", l = {88}, m = "invokeSuspend")
-public final class ChannelLogoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionFollower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelAdapter adapter;
     public final ChannelAdapter.ChannelHolder holder;
     public int label;
 
-    public ChannelLogoLoader(ChannelAdapter channelAdapter, ChannelAdapter.ChannelHolder channelHolder, Continuation<? super ChannelLogoLoader> continuation) {
+    public SelectionFollower(ChannelAdapter channelAdapter, ChannelAdapter.ChannelHolder channelHolder, Continuation<? super SelectionFollower> continuation) {
         super(2, (Continuation) continuation);
         this.adapter = channelAdapter;
         this.holder = channelHolder;
@@ -28,12 +28,12 @@ public final class ChannelLogoLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ChannelLogoLoader(this.adapter, this.holder, continuation);
+        return new SelectionFollower(this.adapter, this.holder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ChannelLogoLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((SelectionFollower) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
@@ -51,9 +51,9 @@ public final class ChannelLogoLoader extends SuspendLambda implements Function2<
         }
         ResultKt.throwOnFailure(obj);
         MutableStateFlow selectedState = this.adapter.selectedState;
-        ChannelLogoCollector channelLogoCollector = new ChannelLogoCollector<>(this.holder);
+        SelectionCollector selectionCollector = new SelectionCollector<>(this.holder);
         this.label = 1;
-        selectedState.collect(channelLogoCollector, this);
+        selectedState.collect(selectionCollector, this);
         return coroutineSingletons;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Follows the adapter's selected position: the card at that position takes the focus.
-public final class ChannelLogoCollector<T> implements FlowCollector<T> {
+public final class SelectionCollector<T> implements FlowCollector<T> {
     public final ChannelAdapter.ChannelHolder holder;
 
-    public ChannelLogoCollector(ChannelAdapter.ChannelHolder holder) {
+    public SelectionCollector(ChannelAdapter.ChannelHolder holder) {
         this.holder = holder;
     }
 
