@@ -4,8 +4,6 @@ import A0.Encoder;
 
 import app.login.StringDecoder;
 
-import app.util.StringConcatHelper;
-
 import K6.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +79,7 @@ public final class Release {
 
                 @Override
                 public final String toString() {
-                    return StringConcatHelper.concat(new StringBuilder("@io.ktor.resources.Resource(path="), path, ")");
+                    return "@io.ktor.resources.Resource(path=" + path + ")";
                 }
             });
             descriptor = generated;

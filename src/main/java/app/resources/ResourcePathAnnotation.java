@@ -2,8 +2,6 @@ package app.resources;
 
 import app.login.StringDecoder;
 
-import app.util.StringConcatHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import c6.Resource;
@@ -46,6 +44,6 @@ public final class ResourcePathAnnotation implements Resource {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.concat(new StringBuilder("@io.ktor.resources.Resource(path="), path, ")");
+        return "@io.ktor.resources.Resource(path=" + path + ")";
     }
 }

@@ -2,8 +2,6 @@ package app.license.model;
 
 import app.login.StringDecoder;
 
-import app.util.StringConcatHelper;
-
 import Y6.k_2;
 
 public final class IndentedText {
@@ -16,7 +14,7 @@ public final class IndentedText {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.concat(new StringBuilder("  "), this.text, "  ");
+        return "  " + this.text + "  ";
     }
 
     public IndentedText(int indent, String text, String ignored) {
