@@ -125,7 +125,7 @@ public final class ApiClient {
                     onMessage.invoke(string);
                 }
                 if (onCode != null) {
-                    onCode.invoke(new Integer(422), string);
+                    onCode.invoke(422, string);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ApiClient {
                     onMessage.invoke(string);
                 }
                 if (onCode != null) {
-                    onCode.invoke(new Integer(204), string);
+                    onCode.invoke(204, string);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ApiClient {
             messageCallback.invoke(string);
         }
         if (codeCallback != null) {
-            codeCallback.invoke(new Integer(422), string);
+            codeCallback.invoke(422, string);
         }
         return Unit.INSTANCE;
     }
@@ -269,7 +269,7 @@ public final class ApiClient {
                             V5.c_2 response = (V5.c_2) result;
                             if (!Y6.k_2.a(response.f(), O_2.g)) {
                                 int code = response.f().e;
-                                Integer codeValue = new Integer(code);
+                                Integer codeValue = code;
                                 String string = context.getString(R.string.error_http, response.f().f + " (" + response.f().e + ")");
                                 errorCallback.invoke(codeValue, string);
                                 break done;
@@ -295,7 +295,7 @@ public final class ApiClient {
                         try {
                             ApiResponse response = new u5.i_2().c(body, ApiResponse.class);
                             int code = response.getResponseCode();
-                            Integer codeValue = new Integer(code);
+                            Integer codeValue = code;
                             String message = response.getMessage();
                             if (message == null) {
                                 message = context.getString(R.string.error_default);
@@ -303,7 +303,7 @@ public final class ApiClient {
                             errorCallback.invoke(codeValue, message);
                             break done;
                         } catch (Exception e) {
-                            Integer codeValue = new Integer(204);
+                            Integer codeValue = 204;
                             String string = context.getString(R.string.error_parse);
                             errorCallback.invoke(codeValue, string);
                             break done;
