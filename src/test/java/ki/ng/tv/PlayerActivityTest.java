@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.adapters.ItemAdapter;
 import app.dialog.TrackSelectionDialog;
